@@ -1,0 +1,4 @@
+package mod.syconn.swm.features.updater;
+
+public class UpdateChecker {
+}
