@@ -51,6 +51,7 @@ public class ToggleEquipmentSlotPacket {
                     player.m_150109_().f_35977_ = this.openSlot;
                 }
                 player.f_36095_.m_38946_();
+                mod.syconn.swm.network.Network.CHANNEL.sendToPlayer((net.minecraft.server.level.ServerPlayer) player, new mod.syconn.swm.network.packets.clientside.SyncSWGearPacket(player));
             }
         });
     }

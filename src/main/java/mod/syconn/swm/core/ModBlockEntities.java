@@ -1,0 +1,16 @@
+package mod.syconn.swm.core;
+
+import dev.architectury.registry.registries.DeferredRegister;
+import dev.architectury.registry.registries.RegistrySupplier;
+
+import mod.syconn.swm.features.lightsaber.blockentity.LightsaberWorkbenchBlockEntity;
+import mod.syconn.swm.utils.Constants;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ModBlockEntities {
+    public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES = DeferredRegister.create(Constants.MOD_ID, Registries.f_256922_);
+
+    public static final RegistrySupplier<BlockEntityType<LightsaberWorkbenchBlockEntity>> LIGHTSABER_WORKBENCH = BLOCK_ENTITIES.register("lightsaber_workbench", () -> BlockEntityType.Builder.m_155273_(LightsaberWorkbenchBlockEntity::new, ModBlocks.LIGHTSABER_WORKBENCH.get()).m_58966_(null));
+}

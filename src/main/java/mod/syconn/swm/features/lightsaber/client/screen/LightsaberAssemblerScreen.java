@@ -1,0 +1,23 @@
+package mod.syconn.swm.features.lightsaber.client.screen;
+
+import mod.syconn.swm.features.lightsaber.server.menu.LightsaberAssemblerMenu;
+import mod.syconn.swm.utils.Constants;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LightsaberAssemblerScreen extends AbstractContainerScreen<LightsaberAssemblerMenu> {
+    private static final ResourceLocation TEXTURE = Constants.withId("textures/gui/lightsaber_assembler.png");
+
+    public LightsaberAssemblerScreen(LightsaberAssemblerMenu menu, Inventory inventory, Component title) {
+        super(menu, inventory, title);
+    }
+
+    @Override
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+        guiGraphics.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+    }
+}

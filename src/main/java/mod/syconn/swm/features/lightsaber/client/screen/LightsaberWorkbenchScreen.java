@@ -1,0 +1,23 @@
+package mod.syconn.swm.features.lightsaber.client.screen;
+
+import mod.syconn.swm.features.lightsaber.server.menu.LightsaberWorkbenchMenu;
+import mod.syconn.swm.utils.Constants;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LightsaberWorkbenchScreen extends AbstractContainerScreen<LightsaberWorkbenchMenu> {
+    private static final ResourceLocation TEXTURE = Constants.withId("textures/gui/lightsaber_workbench.png");
+
+    public LightsaberWorkbenchScreen(LightsaberWorkbenchMenu menu, Inventory inventory, Component title) {
+        super(menu, inventory, title);
+    }
+
+    @Override
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+        guiGraphics.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+    }
+}

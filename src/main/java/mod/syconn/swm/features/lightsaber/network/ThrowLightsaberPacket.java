@@ -1,0 +1,31 @@
+package mod.syconn.swm.features.lightsaber.network;
+
+import dev.architectury.networking.NetworkManager;
+
+import java.util.function.Supplier;
+
+import mod.syconn.swm.features.lightsaber.entity.ThrownLightsaberEntity;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public class ThrowLightsaberPacket {
+    private final InteractionHand hand;
+
+    public ThrowLightsaberPacket(InteractionHand hand) { this.hand = hand; }
+
+    public ThrowLightsaberPacket(FriendlyByteBuf buf) { this.hand = buf.m_130066_(InteractionHand.class); }
+
+    public void encode(FriendlyByteBuf buf) { buf.m_130068_(this.hand); }
+
+    public void apply(Supplier<NetworkManager.PacketContext> context) {
+        context.get().queue(() -> {
+            var player = context.get().getPlayer();
+            var entity = new ThrownLightsaberEntity(player.m_9236_(), player, this.hand);
+            entity.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 1.5F, 1);
+            player.m_9236_().m_7967_(entity);
+            if (!player.m_7500_()) player.m_21008_(this.hand, ItemStack.f_41583_);
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package mod.syconn.swm.utils;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Constants {
+    public static final String MOD_ID = "swm";
+
+    public static ResourceLocation withId(String path) {
+        return new ResourceLocation(MOD_ID, path);
+    }
+}

@@ -1,0 +1,12 @@
+package mod.syconn.swm.utils.generic;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackUtil {
+    public static EquipmentSlot getEquipmentSlot(LivingEntity entity, ItemStack stack) {
+        for (EquipmentSlot slot : EquipmentSlot.values()) if (entity.m_6844_(slot) == stack) return slot;
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package mod.syconn.swm.utils.interfaces;
+
+public interface IEquipmentItem {
+    SWEquipmentSlot getSWEquipmentSlot();
+
+    enum SWEquipmentSlot { LIGHTSABER }
+}

@@ -1,0 +1,4 @@
+package mod.syconn.swm.utils.interfaces;
+
+public interface IWidgetComponent {
+}

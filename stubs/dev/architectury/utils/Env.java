@@ -1,0 +1,4 @@
+// Architectury stand-in
+package dev.architectury.utils;
+
+public enum Env { CLIENT, SERVER }

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: buffers by RenderType; Recording keeps the vertices drawn into each.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import org.joml.*;
+
+public interface MultiBufferSource {
+    VertexConsumer m_6299_(RenderType type);
+
+    class Recording implements MultiBufferSource {
+        public final Map<RenderType, List<Vector3f>> vertices = new LinkedHashMap<>();
+
+        public VertexConsumer m_6299_(RenderType type) {
+            var list = vertices.computeIfAbsent(type, t -> new ArrayList<>());
+            return new VertexConsumer() {
+                public VertexConsumer m_252986_(Matrix4f pose, float x, float y, float z) { list.add(pose.transformPosition(x, y, z, new Vector3f())); return this; }
+            };
+        }
+    }
+}

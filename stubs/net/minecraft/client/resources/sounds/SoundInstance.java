@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a sound to play.
+package net.minecraft.client.resources.sounds;
+
+import net.minecraft.util.*;
+
+public interface SoundInstance {
+    static RandomSource m_235150_() { return RandomSource.m_216327_(); }
+    default boolean m_7767_() { return true; }
+    default boolean m_7784_() { return false; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.*;
+
+public interface Recipe<C extends Container> {
+    RecipeType<?> m_6671_();
+}

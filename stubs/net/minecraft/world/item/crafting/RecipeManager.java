@@ -1,0 +1,11 @@
+// Minecraft stand-in: holds the recipes the host loaded
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+import net.minecraft.world.*;
+
+public class RecipeManager {
+    public final List<Recipe<?>> recipes = new ArrayList<>();
+    @SuppressWarnings("unchecked")
+    public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) { return recipes.stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList(); }
+}
