@@ -1,6 +1,5 @@
-// Stand-in for the host's launcher: a java agent that applies the mod's mixins.
+// Launcher stand-in
 package host;
-
 import java.io.*;
 import java.lang.instrument.*;
 import java.net.URL;
@@ -17,7 +16,6 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
-
 public class Agent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
     record Key(String n) implements IPropertyKey {}
     static final Map<IPropertyKey, Object> P = new HashMap<>();
@@ -25,7 +23,6 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
     static IConsumer<Phase> phase;
     static IMixinTransformer transformer;
     public static final List<String> WOVEN = new ArrayList<>();
-
     public static void premain(String config, Instrumentation inst) {
         MixinBootstrap.init();
         Mixins.addConfiguration(config);
@@ -35,7 +32,6 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
         MixinExtrasBootstrap.init();
         inst.addTransformer(new Agent());
     }
-
     public byte[] transform(ClassLoader l, String n, Class<?> c, ProtectionDomain p, byte[] b) {
         if (n == null || !n.startsWith("net/minecraft/") && !n.startsWith("mod/")) return null;
         try {
@@ -48,24 +44,20 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
             return null;
         }
     }
-
     public void offer(IMixinInternal i) {
         super.offer(i);
         if (i instanceof IMixinTransformerFactory f) factory = f;
     }
-
     public void wire(Phase p, IConsumer<Phase> c) {
         super.wire(p, c);
         phase = c;
     }
-
     protected ILogger createLogger(String name) {
         return new LoggerAdapterConsole(name) {
             public void log(Level l, String m, Object... a) { if (l != Level.INFO) super.log(l, m, a); }
             public void log(Level l, String m, Throwable t) { if (l != Level.INFO) super.log(l, m, t); }
         };
     }
-
     public String getName() { return "host"; }
     public boolean isValid() { return true; }
     public IClassProvider getClassProvider() { return this; }
@@ -76,12 +68,10 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
     public Collection<String> getPlatformAgents() { return List.of(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-
     public URL[] getClassPath() { return new URL[0]; }
     public Class<?> findClass(String n) throws ClassNotFoundException { return findClass(n, true); }
     public Class<?> findClass(String n, boolean i) throws ClassNotFoundException { return Class.forName(n, i, ClassLoader.getSystemClassLoader()); }
     public Class<?> findAgentClass(String n, boolean i) throws ClassNotFoundException { return findClass(n, i); }
-
     public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true, 0); }
     public ClassNode getClassNode(String n, boolean t) throws ClassNotFoundException, IOException { return getClassNode(n, t, 0); }
     public ClassNode getClassNode(String n, boolean t, int f) throws ClassNotFoundException, IOException {
@@ -91,7 +81,6 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
         new ClassReader(s).accept(c, f);
         return c;
     }
-
     public IPropertyKey resolveKey(String n) { return new Key(n); }
     public <T> T getProperty(IPropertyKey k) { return (T) P.get(k); }
     public void setProperty(IPropertyKey k, Object v) { P.put(k, v); }

@@ -1,13 +1,11 @@
-// Stand-in for the host's launcher: loads the mod as Forge would, plays a single-player game and prints what the mod did.
+// Forge stand-in
 package host;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraftforge.fml.common.*;
 import org.spongepowered.asm.mixin.transformer.meta.*;
-
 public class Example {
     public static void main(String[] args) throws Exception {
         Class<?> mod = Class.forName("mod.syconn.swm.Swm");

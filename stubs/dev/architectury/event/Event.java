@@ -1,8 +1,6 @@
-// Architectury stand-in: the host calls the listeners
+// Architectury stand-in
 package dev.architectury.event;
-
 import java.util.*;
-
 public class Event<T> {
     public final List<T> listeners = new ArrayList<>();
     public void register(T listener) { listeners.add(listener); }

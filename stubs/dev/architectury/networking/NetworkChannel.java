@@ -1,6 +1,5 @@
-// Architectury stand-in: encodes each packet, decodes it and hands it to its handler on the other side
+// Architectury stand-in
 package dev.architectury.networking;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
@@ -9,11 +8,9 @@ import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
-
 public class NetworkChannel {
     private final Map<Class<?>, Handler<?>> handlers = new HashMap<>();
     private record Handler<T>(BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkManager.PacketContext>> consumer) {}
-
     public static NetworkChannel create(ResourceLocation id) { return new NetworkChannel(); }
     public <T> void register(Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkManager.PacketContext>> consumer) {
         handlers.put(type, new Handler<>(encoder, decoder, consumer));
@@ -27,7 +24,6 @@ public class NetworkChannel {
         if (client.f_91074_.m_20148_().equals(player.m_20148_())) send(message, client.f_91074_, client::execute);
     }
     public <T> void sendToPlayers(Iterable<ServerPlayer> players, T message) { players.forEach(player -> sendToPlayer(player, message)); }
-
     @SuppressWarnings("unchecked")
     private <T> void send(T message, Player receiver, Consumer<Runnable> queue) {
         Handler<T> handler = (Handler<T>) handlers.get(message.getClass());

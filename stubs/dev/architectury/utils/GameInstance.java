@@ -1,9 +1,7 @@
 // Architectury stand-in
 package dev.architectury.utils;
-
 import net.minecraft.client.*;
 import net.minecraft.server.*;
-
 public class GameInstance {
     public static Minecraft getClient() { return Minecraft.m_91087_(); }
     public static MinecraftServer getServer() { return getClient() == null ? null : getClient().m_91092_(); }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft: a key binding; a host presses it by adding to clickCount.
+// Minecraft stand-in
 package net.minecraft.client;
-
 public class KeyMapping {
     public int clickCount;
-
     public KeyMapping(String name, int key, String category) {}
-
     public boolean m_90859_() {
         if (clickCount == 0) return false;
         clickCount--;

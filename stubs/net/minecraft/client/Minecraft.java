@@ -1,6 +1,5 @@
-// Minecraft stand-in: the client of the single-player game, with its integrated server
+// Minecraft stand-in
 package net.minecraft.client;
-
 import dev.architectury.event.events.client.*;
 import java.util.*;
 import java.util.concurrent.*;
@@ -11,7 +10,6 @@ import net.minecraft.client.sounds.*;
 import net.minecraft.network.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-
 public class Minecraft {
     private static Minecraft instance;
     public LocalPlayer f_91074_;
@@ -21,7 +19,6 @@ public class Minecraft {
     private final ClientPacketListener connection = new ClientPacketListener();
     private final SoundManager soundManager = new SoundManager();
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-
     public static Minecraft m_91087_() { return instance; }
     public static Minecraft startSingleplayer() {
         Minecraft client = instance = new Minecraft();

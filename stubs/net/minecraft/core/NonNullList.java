@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends ArrayList<E> {
     private final E defaultValue;
     private NonNullList(E defaultValue) { this.defaultValue = defaultValue; }

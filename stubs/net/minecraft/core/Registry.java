@@ -1,10 +1,8 @@
-// Minecraft stand-in: a registry is a map of ids to entries, kept per registry key
+// Minecraft stand-in
 package net.minecraft.core;
-
 import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
     public static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
     public final BiMap<ResourceLocation, T> entries = HashBiMap.create();

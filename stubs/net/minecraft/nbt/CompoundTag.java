@@ -1,9 +1,7 @@
-// Minecraft stand-in: values are kept as plain Java objects
+// Minecraft stand-in
 package net.minecraft.nbt;
-
 import java.io.*;
 import java.util.*;
-
 public class CompoundTag implements Tag {
     private final HashMap<String, Object> tags = new HashMap<>();
     public void m_128365_(String key, Tag tag) { tags.put(key, tag); }

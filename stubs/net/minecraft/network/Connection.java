@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.network;
-
 import net.minecraft.network.chat.*;
-
 public class Connection {
     private Component reason;
     public void m_129507_(Component reason) { this.reason = reason; }

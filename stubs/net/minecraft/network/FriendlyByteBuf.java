@@ -1,13 +1,11 @@
-// Minecraft stand-in: a ByteBuf with the game's write/read helpers (NBT travels Java-serialized)
+// Minecraft stand-in
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
-
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
     public FriendlyByteBuf(ByteBuf buf) { super(buf); }

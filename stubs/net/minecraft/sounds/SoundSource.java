@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.sounds;
-
 public enum SoundSource { MASTER, BLOCKS, NEUTRAL, PLAYERS }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.util;
-
 public interface RandomSource {
     static RandomSource m_216327_() { return new RandomSource() {}; }
 }

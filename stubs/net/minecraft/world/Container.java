@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public interface Container {
     int m_6643_();
     boolean m_7983_();

@@ -1,10 +1,8 @@
-// Minecraft stand-in: drops each stack as an item entity and empties it
+// Minecraft stand-in
 package net.minecraft.world;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.level.*;
-
 public class Containers {
     public static void m_19002_(Level level, BlockPos pos, Container container) {
         for (int i = 0; i < container.m_6643_(); i++)

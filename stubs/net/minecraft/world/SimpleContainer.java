@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class SimpleContainer implements Container {
     public final NonNullList<ItemStack> f_19147_;
     public SimpleContainer(int size) { f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_); }

@@ -1,6 +1,5 @@
-// Architectury stand-in: opens the menu on the server and its copy, built from the buffer, with its screen on the client
+// Architectury stand-in
 package dev.architectury.registry.menu;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
@@ -12,11 +11,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public class MenuRegistry {
     private static final Map<MenuType<?>, ScreenFactory<?, ?>> SCREENS = new HashMap<>();
     private static int containerId;
-
     public static <T extends AbstractContainerMenu> MenuType<T> ofExtended(ExtendedMenuTypeFactory<T> factory) { return new MenuType<>(factory); }
     public static <H extends AbstractContainerMenu, S extends Screen> void registerScreenFactory(MenuType<? extends H> type, ScreenFactory<H, S> factory) { SCREENS.put(type, factory); }
     @SuppressWarnings("unchecked")
@@ -32,7 +29,6 @@ public class MenuRegistry {
             client.m_91152_(((ScreenFactory<AbstractContainerMenu, ?>) SCREENS.get(type)).create(client.f_91074_.f_36096_, client.f_91074_.m_150109_(), provider.m_5446_()));
         });
     }
-
     public interface ExtendedMenuTypeFactory<T extends AbstractContainerMenu> { T create(int id, Inventory inventory, FriendlyByteBuf buf); }
     public interface ScreenFactory<H extends AbstractContainerMenu, S extends Screen> { S create(H menu, Inventory inventory, Component title); }
 }

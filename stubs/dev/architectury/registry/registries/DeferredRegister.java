@@ -1,16 +1,13 @@
-// Architectury stand-in: creates and registers the entries when register() is called
+// Architectury stand-in
 package dev.architectury.registry.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredRegister<T> {
     private final String modId;
     private final Registry<T> registry;
     private final List<RegistrySupplier<? extends T>> entries = new ArrayList<>();
-
     private DeferredRegister(String modId, Registry<T> registry) { this.modId = modId; this.registry = registry; }
     public static <T> DeferredRegister<T> create(String modId, ResourceKey<Registry<T>> key) { return new DeferredRegister<>(modId, Registry.of(key)); }
     public <R extends T> RegistrySupplier<R> register(String id, Supplier<? extends R> factory) {

@@ -1,9 +1,7 @@
 // Architectury stand-in
 package dev.architectury.registry.registries;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class RegistrySupplier<T> implements Supplier<T> {
     private final ResourceLocation id;
     final Supplier<? extends T> factory;

@@ -1,10 +1,8 @@
-// Minecraft stand-in: counts its triggers
+// Minecraft stand-in
 package net.minecraft.advancements.critereon;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-
 public class PlayerHurtEntityTrigger {
     public int triggered;
     public void m_60112_(ServerPlayer player, Entity entity, DamageSource source, float dealt, float taken, boolean blocked) { triggered++; }

@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.*;
-
 public class ClientPacketListener {
     private final Connection connection = new Connection();
     public Connection m_104910_() { return connection; }

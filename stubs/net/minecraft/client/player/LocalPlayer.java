@@ -1,14 +1,11 @@
-// Minecraft stand-in: shares its server player's inventory
+// Minecraft stand-in
 package net.minecraft.client.player;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
-
 public class LocalPlayer extends Player {
     public final ClientPacketListener f_108617_;
     private final ServerPlayer serverPlayer;
-
     public LocalPlayer(ClientLevel level, ClientPacketListener connection, ServerPlayer serverPlayer) {
         super(level);
         f_108617_ = connection;

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft: buffers by RenderType; Recording keeps the vertices drawn into each.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import org.joml.*;
-
 public interface MultiBufferSource {
     VertexConsumer m_6299_(RenderType type);
-
     class Recording implements MultiBufferSource {
         public final Map<RenderType, List<Vector3f>> vertices = new LinkedHashMap<>();
-
         public VertexConsumer m_6299_(RenderType type) {
             var list = vertices.computeIfAbsent(type, t -> new ArrayList<>());
             return new VertexConsumer() {

@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.network.syncher;
-
 public interface EntityDataSerializer<T> {}

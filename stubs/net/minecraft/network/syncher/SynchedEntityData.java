@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.network.syncher;
-
 import java.util.*;
-
 public class SynchedEntityData {
     private static int ids;
     private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();

@@ -1,17 +1,14 @@
-// Minecraft stand-in: the one world of the single-player game
+// Minecraft stand-in
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
-
 public class ServerLevel extends Level {
     private final MinecraftServer server;
     private final DimensionDataStorage storage = new DimensionDataStorage();
-
     public ServerLevel(MinecraftServer server) { super(null, server.m_129894_()); this.server = server; }
     public MinecraftServer m_7654_() { return server; }
     public DimensionDataStorage m_8895_() { return storage; }

@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 public class DamageSource {
     private final Holder<DamageType> type;
     private final Entity direct, causing;

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
     private static int nextId;
     protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -25,7 +23,6 @@ public abstract class Entity {
     private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
     private float xRot, yRot;
     private boolean removed, shiftKeyDown;
-
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
     protected abstract void m_8097_();
     protected abstract void m_7378_(CompoundTag tag);

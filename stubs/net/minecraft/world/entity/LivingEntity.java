@@ -1,20 +1,17 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
     private DamageSource f_20958_;
     private long f_20930_;
     private float health = 20;
     private ItemStack useItem = ItemStack.f_41583_;
     private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
-
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
     protected void m_8097_() {}
     public void m_7378_(CompoundTag tag) {}
@@ -31,7 +28,6 @@ public abstract class LivingEntity extends Entity {
     public boolean m_21275_(DamageSource source) { return false; }
     public void m_21335_(Entity entity) {}
     public boolean m_6087_() { return true; }
-
     public boolean m_6469_(DamageSource source, float amount) {
         float f = amount;
         boolean flag = false;

@@ -1,22 +1,18 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
     private final MenuType<?> type;
     public final int f_38840_;
-
     protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; f_38840_ = containerId; }
     public MenuType<?> m_6772_() { return type; }
     protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
     public void m_38946_() {}
     public abstract ItemStack m_7648_(Player player, int index);
     public abstract boolean m_6875_(Player player);
-
     protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
         boolean moved = false;
         for (int i = start; i < end && !stack.m_41619_(); i++) {

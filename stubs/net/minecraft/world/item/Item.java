@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -12,11 +11,9 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.extensions.*;
-
 public class Item implements IForgeItem {
     protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
     private final int maxStackSize;
-
     public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
     public int m_41459_() { return maxStackSize; }
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
@@ -26,7 +23,6 @@ public class Item implements IForgeItem {
     public int m_8105_(ItemStack stack) { return 0; }
     public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
-
     public static class Properties {
         private int maxStackSize = 64;
         public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }

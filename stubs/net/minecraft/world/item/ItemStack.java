@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -13,13 +12,11 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null, 0);
     private final Item item;
     private int count;
     private CompoundTag tag;
-
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public static ItemStack m_41712_(CompoundTag tag) {

@@ -1,6 +1,5 @@
-// Minecraft stand-in: a client level is a view of the server's (same blocks, block entities and entities)
+// Minecraft stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -14,7 +13,6 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Level {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
     public final boolean f_46443_;
@@ -26,7 +24,6 @@ public abstract class Level {
     private final DamageSources damageSources = new DamageSources();
     public final List<SoundEvent> sounds = new ArrayList<>();
     protected long gameTime;
-
     protected Level(Level world, RecipeManager recipes) {
         f_46443_ = world != null;
         blocks = world == null ? new HashMap<>() : world.blocks;

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult extends HitResult {
     private final Direction direction;
     private final BlockPos pos;

@@ -1,11 +1,8 @@
-// Stand-in for Architectury: keeps the registered key mappings.
+// Architectury stand-in
 package dev.architectury.registry.client.keymappings;
-
 import java.util.*;
 import net.minecraft.client.*;
-
 public class KeyMappingRegistry {
     public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
-
     public static void register(KeyMapping mapping) { MAPPINGS.add(mapping); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: a widget pressed by a click.
+// Minecraft stand-in
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public abstract class AbstractButton extends AbstractWidget {
     public AbstractButton(int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
     public abstract void m_5691_();

@@ -1,34 +1,28 @@
-// Stand-in for Minecraft: a GUI widget: hover, click, sound, draw.
+// Minecraft stand-in
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.sounds.*;
 import net.minecraft.network.chat.*;
-
 public abstract class AbstractWidget {
     private final int x, y;
     protected int f_93618_, f_93619_;
     protected boolean f_93622_;
     public boolean f_93623_ = true;
-
     public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; f_93618_ = width; f_93619_ = height; }
     public int m_252754_() { return x; }
     public int m_252907_() { return y; }
     public boolean m_5953_(double mx, double my) { return mx >= x && my >= y && mx < x + f_93618_ && my < y + f_93619_; }
-
     public void m_88315_(GuiGraphics g, int mx, int my, float partialTick) {
         f_93622_ = m_5953_(mx, my);
         m_87963_(g, mx, my, partialTick);
     }
-
     public boolean m_6375_(double mx, double my, int button) {
         if (!f_93623_ || !m_5953_(mx, my)) return false;
         m_7435_(Minecraft.m_91087_().m_91106_());
         m_5716_(mx, my);
         return true;
     }
-
     public void m_7435_(SoundManager soundManager) {}
     public void m_5716_(double mx, double my) {}
     protected abstract void m_87963_(GuiGraphics g, int mx, int my, float partialTick);

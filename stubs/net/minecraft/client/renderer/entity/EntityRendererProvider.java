@@ -1,14 +1,10 @@
-// Stand-in for Minecraft: makes an entity's renderer from a Context.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context context);
-
     class Context {
         private final ItemRenderer itemRenderer;
-
         public Context(ItemRenderer itemRenderer) { this.itemRenderer = itemRenderer; }
         public ItemRenderer m_174025_() { return itemRenderer; }
     }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: a sound ticked while it plays, until stopped.
+// Minecraft stand-in
 package net.minecraft.client.resources.sounds;
-
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
-
 public abstract class AbstractTickableSoundInstance extends AbstractSoundInstance {
     private boolean stopped;
-
     protected AbstractTickableSoundInstance(SoundEvent event, SoundSource source, RandomSource random) { super(event, source, random); }
     public boolean m_7801_() { return stopped; }
     protected final void m_119609_() { stopped = true; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: a sound to play.
+// Minecraft stand-in
 package net.minecraft.client.resources.sounds;
-
 import net.minecraft.util.*;
-
 public interface SoundInstance {
     static RandomSource m_235150_() { return RandomSource.m_216327_(); }
     default boolean m_7767_() { return true; }

@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.item;
-
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class ItemEntity extends Entity {
     private final ItemStack stack;
     public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(EntityType.f_20461_, level); m_20343_(x, y, z); this.stack = stack; }

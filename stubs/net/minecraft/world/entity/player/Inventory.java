@@ -1,16 +1,13 @@
-// Minecraft stand-in: 36 slots (0-8 the hotbar) and the off hand
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory implements Container {
     public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
     public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
     public int f_35977_;
     public final Player f_35978_;
-
     public Inventory(Player player) { f_35978_ = player; }
     public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
     public int m_6643_() { return f_35974_.size(); }

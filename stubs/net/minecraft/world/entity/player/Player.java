@@ -1,6 +1,5 @@
-// Minecraft stand-in: hands are the inventory's selected and off-hand slots
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
@@ -9,14 +8,12 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
     private final Inventory f_36093_ = new Inventory(this);
     public final InventoryMenu f_36095_ = new InventoryMenu();
     public AbstractContainerMenu f_36096_ = f_36095_;
     public final Map<ResourceLocation, Integer> stats = new HashMap<>();
     public boolean creative;
-
     public Player(Level level) { super(EntityType.f_20532_, level); }
     public Inventory m_150109_() { return f_36093_; }
     public boolean m_7500_() { return creative; }

@@ -1,6 +1,5 @@
-// Minecraft stand-in: moves by its motion each tick and hits the first entity or solid block on the way
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -9,11 +8,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Projectile extends Entity {
     private UUID ownerUUID;
     private boolean f_150164_;
-
     protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
     protected void m_8097_() {}
     public void m_5602_(Entity owner) { ownerUUID = owner == null ? null : owner.m_20148_(); }
@@ -32,7 +29,6 @@ public abstract class Projectile extends Entity {
     }
     protected void m_5790_(EntityHitResult result) {}
     protected void m_8060_(BlockHitResult result) {}
-
     public void m_8119_() {
         super.m_8119_();
         Entity owner = m_19749_();
@@ -50,7 +46,6 @@ public abstract class Projectile extends Entity {
         m_20343_(m_20185_() + step.f_82479_, m_20186_() + step.f_82480_, m_20189_() + step.f_82481_);
         m_20256_(step.m_82490_(m_20069_() ? 0.8 : 0.99).m_82520_(0, m_20068_() ? 0 : -0.03, 0));
     }
-
     private static boolean contains(Entity entity, Vec3 point) {
         Vec3 d = point.m_82546_(entity.m_20182_());
         return Math.abs(d.f_82479_) <= entity.m_20205_() / 2 && Math.abs(d.f_82481_) <= entity.m_20205_() / 2 && d.f_82480_ >= 0 && d.f_82480_ <= entity.m_20206_();

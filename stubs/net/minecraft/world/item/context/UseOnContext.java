@@ -1,18 +1,15 @@
 // Minecraft stand-in
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class UseOnContext {
     private final Player player;
     private final InteractionHand hand;
     protected final BlockHitResult hit;
-
     public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
     public BlockPos m_8083_() { return hit.m_82425_(); }
     public Level m_43725_() { return player.m_9236_(); }

@@ -1,9 +1,7 @@
-// Minecraft stand-in: holds the recipes the host loaded
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import net.minecraft.world.*;
-
 public class RecipeManager {
     public final List<Recipe<?>> recipes = new ArrayList<>();
     @SuppressWarnings("unchecked")

@@ -1,11 +1,9 @@
-// Minecraft stand-in: saved data kept in memory
+// Minecraft stand-in
 package net.minecraft.world.level.storage;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
-
 public class DimensionDataStorage {
     private final Map<String, SavedData> data = new HashMap<>();
     @SuppressWarnings("unchecked")

@@ -1,16 +1,13 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
     protected final BlockPos f_58858_;
     protected Level f_58857_;
-
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; }
     public BlockEntityType<?> m_58903_() { return type; }
     public void m_142339_(Level level) { f_58857_ = level; }

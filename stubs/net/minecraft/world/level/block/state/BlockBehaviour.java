@@ -1,13 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-
 public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {}
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
@@ -16,7 +14,6 @@ public abstract class BlockBehaviour {
     }
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
     public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
-
     public static class Properties {
         public static Properties m_284310_() { return new Properties(); }
         public static Properties m_60926_(BlockBehaviour block) { return new Properties(); }

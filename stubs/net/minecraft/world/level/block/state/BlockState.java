@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
-
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
     public boolean m_60713_(Block block) { return m_60734_ == block; }
     public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }

@@ -1,0 +1,392 @@
+package mod.syconn.swm;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import dev.architectury.registry.client.keymappings.KeyMappingRegistry;
+import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
+import java.util.*;
+import mod.syconn.swm.client.screen.HologramScreen;
+import mod.syconn.swm.client.screen.components.buttons.ToggleButton;
+import mod.syconn.swm.core.*;
+import mod.syconn.swm.features.blaster.entity.BlasterBoltEntity;
+import mod.syconn.swm.features.lightsaber.blockentity.LightsaberWorkbenchBlockEntity;
+import mod.syconn.swm.features.lightsaber.client.screen.*;
+import mod.syconn.swm.features.lightsaber.data.LightsaberTag;
+import mod.syconn.swm.features.lightsaber.entity.ThrownLightsaberEntity;
+import mod.syconn.swm.features.lightsaber.server.menu.LightsaberAssemblerMenu;
+import mod.syconn.swm.features.lightsaber.sound.*;
+import mod.syconn.swm.server.data.SWGear;
+import mod.syconn.swm.server.recipes.LightsaberRecipe;
+import mod.syconn.swm.utils.Constants;
+import mod.syconn.swm.utils.client.HologramData.HologramTag;
+import mod.syconn.swm.utils.interfaces.IEquipmentItem;
+import mod.syconn.swm.utils.server.SyncedResourceManager;
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.*;
+import net.minecraft.stats.Stats;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.common.Mod;
+import org.junit.jupiter.api.Test;
+
+class SwmTest {
+    static {
+        new Swm();
+    }
+
+    final Minecraft client = Minecraft.startSingleplayer();
+    final ServerLevel level = client.m_91092_().m_129783_();
+    final ServerPlayer player = level.m_6907_().get(0);
+    final IEquipmentItem.SWEquipmentSlot slot = IEquipmentItem.SWEquipmentSlot.LIGHTSABER;
+
+    void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) client.tick();
+    }
+
+    ItemStack hold(Player holder, Item item, boolean active) {
+        ItemStack stack = new ItemStack(item);
+        if (active) LightsaberTag.update(stack, LightsaberTag::toggle);
+        holder.m_21008_(InteractionHand.MAIN_HAND, stack);
+        return stack;
+    }
+
+    ServerPlayer spawn(double z, float yRot) {
+        ServerPlayer other = new ServerPlayer(level);
+        other.m_20343_(0, 0, z);
+        other.m_146922_(yRot);
+        level.m_7967_(other);
+        return other;
+    }
+
+    ServerPlayer blocker() {
+        ServerPlayer blocker = spawn(3, 180);
+        hold(blocker, ModItems.LIGHTSABER.get(), true);
+        blocker.m_6672_(InteractionHand.MAIN_HAND);
+        return blocker;
+    }
+
+    InteractionResult use(BlockPos pos) {
+        return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+    }
+
+    SWGear gear(Player of) {
+        return ((SWGear.SWGearAccess) of).swm$getSWGear();
+    }
+
+    <T> List<T> all(Class<T> type) {
+        return level.m_8583_().stream().filter(type::isInstance).map(type::cast).toList();
+    }
+
+    BlockPos placeWorkbench() {
+        hold(player, ModItems.LIGHTSABER_WORKBENCH.get(), false).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, -1, 2), false)));
+        return new BlockPos(0, 0, 2);
+    }
+
+    double modifier(ItemStack stack, EquipmentSlot slot, Attribute attribute) {
+        return stack.m_41638_(slot).get(attribute).stream().mapToDouble(AttributeModifier::m_22218_).sum();
+    }
+
+    @Test
+    void toggleKeyFlipsTheHeldLightsaber() {
+        ItemStack saber = hold(player, ModItems.LIGHTSABER.get(), false);
+        ModKeys.TOGGLE_ITEM.clickCount++;
+        tick(2);
+        assertTrue(LightsaberTag.getOrCreate(saber).active);
+    }
+
+    @Test
+    void throwKeyLaunchesTheHeldLightsaber() {
+        hold(player, ModItems.LIGHTSABER.get(), false);
+        ModKeys.THROW_LIGHTSABER.clickCount++;
+        tick(2);
+        ThrownLightsaberEntity thrown = all(ThrownLightsaberEntity.class).get(0);
+        assertSame(ModItems.LIGHTSABER.get(), thrown.getItem().m_41720_());
+        assertTrue(thrown.m_20184_().f_82481_ > 1);
+        assertTrue(player.m_21205_().m_41619_());
+    }
+
+    @Test
+    void thrownLightsaberHitsOthersThenReturnsToItsOwner() {
+        ServerPlayer target = spawn(4, 0);
+        hold(player, ModItems.LIGHTSABER.get(), false);
+        ModKeys.THROW_LIGHTSABER.clickCount++;
+        tick(5);
+        assertEquals(12, target.m_21223_());
+        assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_IMPACT.get()));
+        assertTrue(client.m_91106_().played.stream().anyMatch(ThrownLightsaberSoundInstance.class::isInstance));
+        tick(60);
+        assertTrue(all(ThrownLightsaberEntity.class).isEmpty());
+        assertSame(ModItems.LIGHTSABER.get(), player.m_21205_().m_41720_());
+        assertEquals(20, player.m_21223_());
+        assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_RETURN.get()));
+    }
+
+    @Test
+    void thrownLightsaberKeepsReturnAndHandThroughSaveAndLoad() {
+        hold(player, ModItems.LIGHTSABER.get(), false);
+        ThrownLightsaberEntity thrown = new ThrownLightsaberEntity(level, player, InteractionHand.OFF_HAND);
+        thrown.m_20343_(0, 0, 10);
+        thrown.m_8119_();
+        CompoundTag saved = thrown.m_20240_(new CompoundTag());
+        ThrownLightsaberEntity loaded = new ThrownLightsaberEntity(ModEntities.THROWN_LIGHTSABER.get(), level);
+        loaded.m_20258_(saved);
+        assertTrue(saved.m_128471_("return"));
+        assertEquals(saved, loaded.m_20240_(new CompoundTag()));
+    }
+
+    @Test
+    void quickSwapMovesTheSaberIntoTheGearSlotAndBack() {
+        ItemStack saber = hold(player, ModItems.LIGHTSABER.get(), false);
+        ModKeys.QUICK_SWAP_LIGHTSABER.clickCount++;
+        tick(2);
+        assertSame(saber, gear(player).getItemFromSlot(slot));
+        assertTrue(player.m_21205_().m_41619_());
+        assertFalse(gear(client.f_91074_).getItemFromSlot(slot).m_41619_());
+        player.m_150109_().f_35977_ = 3;
+        hold(player, ModItems.HOLO_PROJECTOR.get(), false);
+        ModKeys.QUICK_SWAP_LIGHTSABER.clickCount++;
+        tick(2);
+        assertEquals(0, player.m_150109_().f_35977_);
+        assertSame(ModItems.LIGHTSABER.get(), player.m_21205_().m_41720_());
+        assertTrue(gear(client.f_91074_).getItemFromSlot(slot).m_41619_());
+    }
+
+    @Test
+    void quickSwapKeepsTheSaberInTheGearWithoutAnOpenHotbarSlot() {
+        ItemStack saber = new ItemStack(ModItems.LIGHTSABER.get());
+        gear(player).setItem(slot, saber);
+        for (int i = 0; i < 9; i++) player.m_150109_().m_6836_(i, new ItemStack(ModItems.HOLO_PROJECTOR.get()));
+        ModKeys.QUICK_SWAP_LIGHTSABER.clickCount++;
+        tick(2);
+        assertSame(saber, gear(player).getItemFromSlot(slot));
+    }
+
+    @Test
+    void gearIsTickedAndSurvivesSaveAndLoad() {
+        ItemStack projector = new ItemStack(ModItems.HOLO_PROJECTOR.get());
+        gear(player).setItem(slot, projector);
+        tick(1);
+        UUID itemId = HologramTag.getOrCreate(projector).itemId;
+        assertNotNull(itemId);
+        ServerPlayer loaded = new ServerPlayer(level);
+        loaded.m_20258_(player.m_20240_(new CompoundTag()));
+        assertEquals(itemId, HologramTag.getOrCreate(gear(loaded).getItemFromSlot(slot)).itemId);
+    }
+
+    @Test
+    void lightsaberBlocksOnlyWhenActiveAndHumsWhileSelected() {
+        ItemStack saber = hold(player, ModItems.LIGHTSABER.get(), false);
+        saber.m_41682_(level, player, InteractionHand.MAIN_HAND);
+        assertTrue(player.m_21211_().m_41619_());
+        assertEquals(0, modifier(saber, EquipmentSlot.MAINHAND, Attributes.f_22281_));
+        LightsaberTag.update(saber, LightsaberTag::toggle);
+        saber.m_41682_(level, player, InteractionHand.MAIN_HAND);
+        assertSame(saber, player.m_21211_());
+        assertEquals(7, modifier(saber, EquipmentSlot.MAINHAND, Attributes.f_22281_));
+        assertEquals(-2.4, modifier(saber, EquipmentSlot.MAINHAND, Attributes.f_22283_));
+        assertEquals(0, modifier(saber, EquipmentSlot.OFFHAND, Attributes.f_22281_));
+        tick(2);
+        assertEquals(6, LightsaberTag.getOrCreate(saber).transition);
+        assertEquals(1, client.m_91106_().playing.stream().filter(LightsaberAmbientSoundInstance.class::isInstance).count());
+        LightsaberTag.update(saber, LightsaberTag::toggle);
+        tick(1);
+        assertTrue(client.m_91106_().playing.isEmpty());
+    }
+
+    @Test
+    void activeLightsaberBlocksAHitFromTheFront() {
+        ServerPlayer blocker = blocker();
+        hold(player, ModItems.LIGHTSABER.get(), true);
+        assertFalse(blocker.m_6469_(new DamageSource(Holder.m_205709_(new DamageType("hit", 0)), player, player), 5));
+        assertEquals(20, blocker.m_21223_());
+        assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_CLASH.get()));
+        assertEquals(50, blocker.stats.get(Stats.f_12932_));
+        assertTrue(CriteriaTriggers.f_10574_.triggered > 0);
+    }
+
+    @Test
+    void hitsFromBehindOrBypassingShieldsAreNotBlocked() {
+        ServerPlayer blocker = blocker();
+        blocker.m_6469_(new DamageSource(Holder.m_205709_(new DamageType("hit", 0)), spawn(5, 0), null), 5);
+        assertEquals(15, blocker.m_21223_());
+        blocker.m_6469_(new DamageSource(new Holder<>() {
+            public DamageType m_203334_() {
+                return null;
+            }
+
+            public boolean m_203656_(TagKey<DamageType> tag) {
+                return true;
+            }
+        }, player, null), 5);
+        assertEquals(10, blocker.m_21223_());
+    }
+
+    @Test
+    void arrowHittingABlockingLightsaberIsDeflected() {
+        ServerPlayer blocker = blocker();
+        AbstractArrow arrow = new AbstractArrow(EntityType.Builder.<AbstractArrow>m_20704_(null, MobCategory.MISC).m_20712_("arrow"), level) {};
+        arrow.m_20343_(0, 1, 1);
+        arrow.m_20256_(new Vec3(0, 0, 1));
+        level.m_7967_(arrow);
+        tick(4);
+        assertTrue(arrow.m_213877_());
+        assertEquals(20, blocker.m_21223_());
+        assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_DEFLECT.get()));
+    }
+
+    @Test
+    void workbenchStoresTheSaberOpensItsMenusAndHandsTheSaberBack() {
+        BlockPos left = placeWorkbench(), right = new BlockPos(-1, 0, 2);
+        ItemStack saber = hold(player, ModItems.LIGHTSABER.get(), true);
+        assertEquals(InteractionResult.SUCCESS, use(left));
+        LightsaberWorkbenchBlockEntity bench = (LightsaberWorkbenchBlockEntity) level.m_7702_(right);
+        assertSame(saber, bench.getContainer().m_8020_(0));
+        assertTrue(player.m_21205_().m_41619_());
+        tick(1);
+        assertEquals(7, LightsaberTag.getOrCreate(saber).transition);
+        use(left);
+        tick(1);
+        assertInstanceOf(LightsaberAssemblerScreen.class, client.f_91080_);
+        use(right);
+        tick(1);
+        assertInstanceOf(LightsaberWorkbenchScreen.class, client.f_91080_);
+        player.m_20260_(true);
+        use(right);
+        assertSame(saber, player.m_21205_());
+    }
+
+    @Test
+    void sneakUseOnAnEmptyBenchPassesAndBreakingDropsAndRemovesBothParts() {
+        BlockPos left = placeWorkbench(), right = new BlockPos(-1, 0, 2);
+        player.m_20260_(true);
+        assertEquals(InteractionResult.PASS, use(right));
+        hold(player, ModItems.LIGHTSABER.get(), false);
+        use(left);
+        level.m_46961_(left, true);
+        assertTrue(level.m_8055_(right).m_60795_());
+        assertSame(ModItems.LIGHTSABER.get(), all(ItemEntity.class).get(0).m_32055_().m_41720_());
+    }
+
+    @Test
+    void assemblerMenuTakesOnlyLightsabersMovesStacksAndListsRecipes() {
+        level.m_7465_().recipes.add(new LightsaberRecipe());
+        use(placeWorkbench());
+        LightsaberAssemblerMenu menu = (LightsaberAssemblerMenu) player.f_36096_;
+        assertEquals(1, menu.getRecipes().size());
+        assertFalse(menu.f_38839_.get(0).m_5857_(new ItemStack(ModItems.HOLO_PROJECTOR.get())));
+        assertTrue(menu.f_38839_.get(0).m_5857_(new ItemStack(ModItems.LIGHTSABER.get())));
+        ItemStack saber = new ItemStack(ModItems.LIGHTSABER.get());
+        player.m_150109_().m_6836_(18, saber);
+        menu.m_7648_(player, 10);
+        assertTrue(saber.m_41619_());
+        assertSame(ModItems.LIGHTSABER.get(), player.m_150109_().m_8020_(9).m_41720_());
+    }
+
+    @Test
+    void blasterBoltFliesStraightHurtsWhatItHitsAndIsDrawn() {
+        ServerPlayer target = spawn(3, 0);
+        BlasterBoltEntity bolt = new BlasterBoltEntity(ModEntities.BLASTER_BOLT.get(), level);
+        bolt.m_20343_(0, 1, 1);
+        bolt.m_20256_(new Vec3(0, 0, 1));
+        level.m_7967_(bolt);
+        tick(4);
+        assertEquals(16, target.m_21223_());
+        assertTrue(bolt.m_213877_());
+        assertEquals(1, bolt.m_20186_());
+        MultiBufferSource.Recording buffer = new MultiBufferSource.Recording();
+        ((EntityRenderer<BlasterBoltEntity>) EntityRendererRegistry.PROVIDERS.get(ModEntities.BLASTER_BOLT).create(new EntityRendererProvider.Context(new ItemRenderer()))).m_7392_(bolt, 0, 0, new PoseStack(), buffer, 0);
+        assertFalse(buffer.vertices.isEmpty());
+    }
+
+    @Test
+    void blockedBoltComesBackAsACopyWithTheSameData() {
+        ServerPlayer blocker = new ServerPlayer(level) {
+            public boolean m_21275_(DamageSource source) {
+                return true;
+            }
+        };
+        blocker.m_20343_(0, 0, 3);
+        level.m_7967_(blocker);
+        BlasterBoltEntity bolt = new BlasterBoltEntity(level, new CompoundTag());
+        bolt.m_20343_(0, 1, 1);
+        bolt.m_20256_(new Vec3(0, 0, 1));
+        level.m_7967_(bolt);
+        tick(2);
+        assertEquals(20, blocker.m_21223_());
+        assertNotSame(bolt, all(BlasterBoltEntity.class).get(0));
+    }
+
+    @Test
+    void holoProjectorScreenJoinsAndLeavesAHologramCall() {
+        ItemStack projector = hold(player, ModItems.HOLO_PROJECTOR.get(), false);
+        projector.m_41682_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND);
+        HologramScreen screen = (HologramScreen) client.f_91080_;
+        screen.m_6375_(205, 117, 0);
+        tick(2);
+        assertEquals(player.m_20148_(), HologramTag.getOrCreate(projector).uuid);
+        screen.m_6375_(205, 117, 0);
+        tick(2);
+        assertNull(HologramTag.getOrCreate(projector).uuid);
+    }
+
+    @Test
+    void toggleButtonTogglesUnlessLockedPlaysASoundAndDraws() {
+        List<ToggleButton> pressed = new ArrayList<>();
+        ToggleButton button = new ToggleButton(0, 0, false, ToggleButton.Color.GREEN, pressed::add);
+        button.m_6375_(1, 1, 0);
+        button.setLocked(true);
+        button.m_6375_(1, 1, 0);
+        assertTrue(button.active());
+        assertEquals(1, pressed.size());
+        assertEquals(2, client.m_91106_().played.size());
+        GuiGraphics graphics = new GuiGraphics();
+        button.m_88315_(graphics, 1, 1, 0);
+        assertEquals(new GuiGraphics.Blit(Constants.withId("textures/gui/hologram_screen.png"), 0, 0, 40, 50, 22, 12), graphics.blits.get(0));
+    }
+
+    @Test
+    void syncedDataIsSentOnJoinAndAFailedReadClosesTheConnection() {
+        List<Integer> read = new ArrayList<>();
+        SyncedResourceManager.register(Constants.withId("test"), new SyncedResourceManager.ISyncedData() {
+            public void writeData(FriendlyByteBuf buf) {
+                buf.writeInt(7);
+            }
+
+            public boolean readData(FriendlyByteBuf buf) {
+                return read.add(buf.readInt()) && false;
+            }
+        });
+        Minecraft joined = Minecraft.startSingleplayer();
+        joined.tick();
+        assertEquals(List.of(7), read);
+        assertEquals("Connection closed - [swm] failed to load test", joined.f_91074_.f_108617_.m_104910_().m_129541_().getString());
+    }
+
+    @Test
+    void modStartRegistersEverythingAndAppliesTheMixins() {
+        assertEquals("swm", Swm.class.getAnnotation(Mod.class).value());
+        assertEquals(List.of(2, 3, 1, 2, 2, 1, 10), Registry.ALL.values().stream().map(registry -> registry.entries.size()).toList());
+        assertSame(ModItems.LIGHTSABER.get(), Registry.of(Registries.f_256913_).m_7745_(Constants.withId("lightsaber")));
+        assertEquals(List.of(ModKeys.TOGGLE_ITEM, ModKeys.THROW_LIGHTSABER, ModKeys.QUICK_SWAP_LIGHTSABER), KeyMappingRegistry.MAPPINGS);
+        assertEquals(Set.of(ModEntities.BLASTER_BOLT, ModEntities.THROWN_LIGHTSABER), EntityRendererRegistry.PROVIDERS.keySet());
+        assertInstanceOf(SWGear.SWGearAccess.class, player);
+    }
+}
