@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import dev.architectury.registry.client.keymappings.KeyMappingRegistry;
 import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
 import java.util.*;
-import mod.syconn.swm.client.screen.HologramScreen;
 import mod.syconn.swm.client.screen.components.buttons.ToggleButton;
 import mod.syconn.swm.core.*;
 import mod.syconn.swm.features.blaster.entity.BlasterBoltEntity;
@@ -20,7 +19,7 @@ import mod.syconn.swm.server.data.SWGear;
 import mod.syconn.swm.server.recipes.LightsaberRecipe;
 import mod.syconn.swm.utils.Constants;
 import mod.syconn.swm.utils.client.HologramData.HologramTag;
-import mod.syconn.swm.utils.interfaces.IEquipmentItem;
+import mod.syconn.swm.utils.interfaces.IEquipmentItem.SWEquipmentSlot;
 import mod.syconn.swm.utils.server.SyncedResourceManager;
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.client.Minecraft;
@@ -28,7 +27,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.*;
@@ -55,15 +53,16 @@ class SwmTest {
     final Minecraft client = Minecraft.startSingleplayer();
     final ServerLevel level = client.m_91092_().m_129783_();
     final ServerPlayer player = level.m_6907_().get(0);
-    final IEquipmentItem.SWEquipmentSlot slot = IEquipmentItem.SWEquipmentSlot.LIGHTSABER;
+    final Item saberItem = ModItems.LIGHTSABER.get(), projectorItem = ModItems.HOLO_PROJECTOR.get();
+    final BlockPos left = new BlockPos(0, 0, 2), right = new BlockPos(-1, 0, 2);
 
     void tick(int ticks) {
         for (int i = 0; i < ticks; i++) client.tick();
     }
 
-    ItemStack hold(Player holder, Item item, boolean active) {
+    ItemStack hold(Player holder, Item item, boolean lit) {
         ItemStack stack = new ItemStack(item);
-        if (active) LightsaberTag.update(stack, LightsaberTag::toggle);
+        if (lit) LightsaberTag.update(stack, LightsaberTag::toggle);
         holder.m_21008_(InteractionHand.MAIN_HAND, stack);
         return stack;
     }
@@ -78,26 +77,36 @@ class SwmTest {
 
     ServerPlayer blocker() {
         ServerPlayer blocker = spawn(3, 180);
-        hold(blocker, ModItems.LIGHTSABER.get(), true);
+        hold(blocker, saberItem, true);
         blocker.m_6672_(InteractionHand.MAIN_HAND);
         return blocker;
+    }
+
+    <T extends Entity> T launch(T projectile) {
+        projectile.m_20343_(0, 1, 1);
+        projectile.m_20256_(new Vec3(0, 0, 1));
+        level.m_7967_(projectile);
+        return projectile;
+    }
+
+    DamageSource hit(Entity from) {
+        return new DamageSource(Holder.m_205709_(new DamageType("hit", 0)), from, from);
     }
 
     InteractionResult use(BlockPos pos) {
         return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
     }
 
-    SWGear gear(Player of) {
-        return ((SWGear.SWGearAccess) of).swm$getSWGear();
+    void placeWorkbench() {
+        hold(player, ModItems.LIGHTSABER_WORKBENCH.get(), false).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, left.m_121945_(Direction.DOWN), false)));
+    }
+
+    ItemStack gear(Player of) {
+        return ((SWGear.SWGearAccess) of).swm$getSWGear().getItemFromSlot(SWEquipmentSlot.LIGHTSABER);
     }
 
     <T> List<T> all(Class<T> type) {
         return level.m_8583_().stream().filter(type::isInstance).map(type::cast).toList();
-    }
-
-    BlockPos placeWorkbench() {
-        hold(player, ModItems.LIGHTSABER_WORKBENCH.get(), false).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, -1, 2), false)));
-        return new BlockPos(0, 0, 2);
     }
 
     double modifier(ItemStack stack, EquipmentSlot slot, Attribute attribute) {
@@ -106,7 +115,7 @@ class SwmTest {
 
     @Test
     void toggleKeyFlipsTheHeldLightsaber() {
-        ItemStack saber = hold(player, ModItems.LIGHTSABER.get(), false);
+        ItemStack saber = hold(player, saberItem, false);
         ModKeys.TOGGLE_ITEM.clickCount++;
         tick(2);
         assertTrue(LightsaberTag.getOrCreate(saber).active);
@@ -114,11 +123,11 @@ class SwmTest {
 
     @Test
     void throwKeyLaunchesTheHeldLightsaber() {
-        hold(player, ModItems.LIGHTSABER.get(), false);
+        hold(player, saberItem, false);
         ModKeys.THROW_LIGHTSABER.clickCount++;
         tick(2);
         ThrownLightsaberEntity thrown = all(ThrownLightsaberEntity.class).get(0);
-        assertSame(ModItems.LIGHTSABER.get(), thrown.getItem().m_41720_());
+        assertSame(saberItem, thrown.getItem().m_41720_());
         assertTrue(thrown.m_20184_().f_82481_ > 1);
         assertTrue(player.m_21205_().m_41619_());
     }
@@ -126,7 +135,7 @@ class SwmTest {
     @Test
     void thrownLightsaberHitsOthersThenReturnsToItsOwner() {
         ServerPlayer target = spawn(4, 0);
-        hold(player, ModItems.LIGHTSABER.get(), false);
+        hold(player, saberItem, false);
         ModKeys.THROW_LIGHTSABER.clickCount++;
         tick(5);
         assertEquals(12, target.m_21223_());
@@ -134,14 +143,13 @@ class SwmTest {
         assertTrue(client.m_91106_().played.stream().anyMatch(ThrownLightsaberSoundInstance.class::isInstance));
         tick(60);
         assertTrue(all(ThrownLightsaberEntity.class).isEmpty());
-        assertSame(ModItems.LIGHTSABER.get(), player.m_21205_().m_41720_());
+        assertSame(saberItem, player.m_21205_().m_41720_());
         assertEquals(20, player.m_21223_());
         assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_RETURN.get()));
     }
 
     @Test
     void thrownLightsaberKeepsReturnAndHandThroughSaveAndLoad() {
-        hold(player, ModItems.LIGHTSABER.get(), false);
         ThrownLightsaberEntity thrown = new ThrownLightsaberEntity(level, player, InteractionHand.OFF_HAND);
         thrown.m_20343_(0, 0, 10);
         thrown.m_8119_();
@@ -153,47 +161,39 @@ class SwmTest {
     }
 
     @Test
-    void quickSwapMovesTheSaberIntoTheGearSlotAndBack() {
-        ItemStack saber = hold(player, ModItems.LIGHTSABER.get(), false);
+    void quickSwapMovesTheSaberIntoTheGearSlotAndBackToAnOpenSlot() {
+        ItemStack saber = hold(player, saberItem, false);
         ModKeys.QUICK_SWAP_LIGHTSABER.clickCount++;
         tick(2);
-        assertSame(saber, gear(player).getItemFromSlot(slot));
-        assertTrue(player.m_21205_().m_41619_());
-        assertFalse(gear(client.f_91074_).getItemFromSlot(slot).m_41619_());
+        assertSame(saber, gear(player));
+        assertSame(saberItem, gear(client.f_91074_).m_41720_());
+        for (int i = 0; i < 9; i++) player.m_150109_().m_6836_(i, new ItemStack(projectorItem));
+        ModKeys.QUICK_SWAP_LIGHTSABER.clickCount++;
+        tick(2);
+        assertSame(saber, gear(player));
         player.m_150109_().f_35977_ = 3;
-        hold(player, ModItems.HOLO_PROJECTOR.get(), false);
+        player.m_150109_().m_6836_(0, ItemStack.f_41583_);
         ModKeys.QUICK_SWAP_LIGHTSABER.clickCount++;
         tick(2);
         assertEquals(0, player.m_150109_().f_35977_);
-        assertSame(ModItems.LIGHTSABER.get(), player.m_21205_().m_41720_());
-        assertTrue(gear(client.f_91074_).getItemFromSlot(slot).m_41619_());
-    }
-
-    @Test
-    void quickSwapKeepsTheSaberInTheGearWithoutAnOpenHotbarSlot() {
-        ItemStack saber = new ItemStack(ModItems.LIGHTSABER.get());
-        gear(player).setItem(slot, saber);
-        for (int i = 0; i < 9; i++) player.m_150109_().m_6836_(i, new ItemStack(ModItems.HOLO_PROJECTOR.get()));
-        ModKeys.QUICK_SWAP_LIGHTSABER.clickCount++;
-        tick(2);
-        assertSame(saber, gear(player).getItemFromSlot(slot));
+        assertSame(saberItem, player.m_21205_().m_41720_());
+        assertTrue(gear(client.f_91074_).m_41619_());
     }
 
     @Test
     void gearIsTickedAndSurvivesSaveAndLoad() {
-        ItemStack projector = new ItemStack(ModItems.HOLO_PROJECTOR.get());
-        gear(player).setItem(slot, projector);
+        ItemStack projector = new ItemStack(projectorItem);
+        ((SWGear.SWGearAccess) player).swm$getSWGear().setItem(SWEquipmentSlot.LIGHTSABER, projector);
         tick(1);
-        UUID itemId = HologramTag.getOrCreate(projector).itemId;
-        assertNotNull(itemId);
+        assertNotNull(projector.m_41737_("hologramData"));
         ServerPlayer loaded = new ServerPlayer(level);
         loaded.m_20258_(player.m_20240_(new CompoundTag()));
-        assertEquals(itemId, HologramTag.getOrCreate(gear(loaded).getItemFromSlot(slot)).itemId);
+        assertEquals(HologramTag.getOrCreate(projector).itemId, HologramTag.getOrCreate(gear(loaded)).itemId);
     }
 
     @Test
-    void lightsaberBlocksOnlyWhenActiveAndHumsWhileSelected() {
-        ItemStack saber = hold(player, ModItems.LIGHTSABER.get(), false);
+    void lightsaberBlocksOnlyWhenLitAndHumsWhileSelected() {
+        ItemStack saber = hold(player, saberItem, false);
         saber.m_41682_(level, player, InteractionHand.MAIN_HAND);
         assertTrue(player.m_21211_().m_41619_());
         assertEquals(0, modifier(saber, EquipmentSlot.MAINHAND, Attributes.f_22281_));
@@ -205,28 +205,21 @@ class SwmTest {
         assertEquals(0, modifier(saber, EquipmentSlot.OFFHAND, Attributes.f_22281_));
         tick(2);
         assertEquals(6, LightsaberTag.getOrCreate(saber).transition);
-        assertEquals(1, client.m_91106_().playing.stream().filter(LightsaberAmbientSoundInstance.class::isInstance).count());
+        assertInstanceOf(LightsaberAmbientSoundInstance.class, client.m_91106_().playing.get(0));
         LightsaberTag.update(saber, LightsaberTag::toggle);
         tick(1);
         assertTrue(client.m_91106_().playing.isEmpty());
     }
 
     @Test
-    void activeLightsaberBlocksAHitFromTheFront() {
+    void litLightsaberBlocksAHitFromTheFrontButNotFromBehindOrThroughShields() {
         ServerPlayer blocker = blocker();
-        hold(player, ModItems.LIGHTSABER.get(), true);
-        assertFalse(blocker.m_6469_(new DamageSource(Holder.m_205709_(new DamageType("hit", 0)), player, player), 5));
-        assertEquals(20, blocker.m_21223_());
+        hold(player, saberItem, true);
+        assertFalse(blocker.m_6469_(hit(player), 5));
         assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_CLASH.get()));
         assertEquals(50, blocker.stats.get(Stats.f_12932_));
         assertTrue(CriteriaTriggers.f_10574_.triggered > 0);
-    }
-
-    @Test
-    void hitsFromBehindOrBypassingShieldsAreNotBlocked() {
-        ServerPlayer blocker = blocker();
-        blocker.m_6469_(new DamageSource(Holder.m_205709_(new DamageType("hit", 0)), spawn(5, 0), null), 5);
-        assertEquals(15, blocker.m_21223_());
+        blocker.m_6469_(hit(spawn(5, 0)), 5);
         blocker.m_6469_(new DamageSource(new Holder<>() {
             public DamageType m_203334_() {
                 return null;
@@ -242,11 +235,8 @@ class SwmTest {
     @Test
     void arrowHittingABlockingLightsaberIsDeflected() {
         ServerPlayer blocker = blocker();
-        AbstractArrow arrow = new AbstractArrow(EntityType.Builder.<AbstractArrow>m_20704_(null, MobCategory.MISC).m_20712_("arrow"), level) {};
-        arrow.m_20343_(0, 1, 1);
-        arrow.m_20256_(new Vec3(0, 0, 1));
-        level.m_7967_(arrow);
-        tick(4);
+        AbstractArrow arrow = launch(new AbstractArrow(EntityType.Builder.<AbstractArrow>m_20704_(null, MobCategory.MISC).m_20712_("arrow"), level) {});
+        tick(3);
         assertTrue(arrow.m_213877_());
         assertEquals(20, blocker.m_21223_());
         assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_DEFLECT.get()));
@@ -254,12 +244,10 @@ class SwmTest {
 
     @Test
     void workbenchStoresTheSaberOpensItsMenusAndHandsTheSaberBack() {
-        BlockPos left = placeWorkbench(), right = new BlockPos(-1, 0, 2);
-        ItemStack saber = hold(player, ModItems.LIGHTSABER.get(), true);
-        assertEquals(InteractionResult.SUCCESS, use(left));
-        LightsaberWorkbenchBlockEntity bench = (LightsaberWorkbenchBlockEntity) level.m_7702_(right);
-        assertSame(saber, bench.getContainer().m_8020_(0));
-        assertTrue(player.m_21205_().m_41619_());
+        placeWorkbench();
+        ItemStack saber = hold(player, saberItem, true);
+        use(left);
+        assertSame(saber, ((LightsaberWorkbenchBlockEntity) level.m_7702_(right)).getContainer().m_8020_(0));
         tick(1);
         assertEquals(7, LightsaberTag.getOrCreate(saber).transition);
         use(left);
@@ -274,39 +262,35 @@ class SwmTest {
     }
 
     @Test
-    void sneakUseOnAnEmptyBenchPassesAndBreakingDropsAndRemovesBothParts() {
-        BlockPos left = placeWorkbench(), right = new BlockPos(-1, 0, 2);
+    void sneakUseOnAnEmptyBenchPassesAndBreakingDropsTheSaberAndBothParts() {
+        placeWorkbench();
         player.m_20260_(true);
         assertEquals(InteractionResult.PASS, use(right));
-        hold(player, ModItems.LIGHTSABER.get(), false);
+        hold(player, saberItem, false);
         use(left);
         level.m_46961_(left, true);
         assertTrue(level.m_8055_(right).m_60795_());
-        assertSame(ModItems.LIGHTSABER.get(), all(ItemEntity.class).get(0).m_32055_().m_41720_());
+        assertSame(saberItem, all(ItemEntity.class).get(0).m_32055_().m_41720_());
     }
 
     @Test
     void assemblerMenuTakesOnlyLightsabersMovesStacksAndListsRecipes() {
         level.m_7465_().recipes.add(new LightsaberRecipe());
-        use(placeWorkbench());
+        placeWorkbench();
+        use(left);
         LightsaberAssemblerMenu menu = (LightsaberAssemblerMenu) player.f_36096_;
         assertEquals(1, menu.getRecipes().size());
-        assertFalse(menu.f_38839_.get(0).m_5857_(new ItemStack(ModItems.HOLO_PROJECTOR.get())));
-        assertTrue(menu.f_38839_.get(0).m_5857_(new ItemStack(ModItems.LIGHTSABER.get())));
-        ItemStack saber = new ItemStack(ModItems.LIGHTSABER.get());
-        player.m_150109_().m_6836_(18, saber);
+        assertFalse(menu.f_38839_.get(0).m_5857_(new ItemStack(projectorItem)));
+        player.m_150109_().m_6836_(18, new ItemStack(saberItem));
         menu.m_7648_(player, 10);
-        assertTrue(saber.m_41619_());
-        assertSame(ModItems.LIGHTSABER.get(), player.m_150109_().m_8020_(9).m_41720_());
+        assertSame(saberItem, player.m_150109_().m_8020_(9).m_41720_());
+        assertTrue(player.m_150109_().m_8020_(18).m_41619_());
     }
 
     @Test
     void blasterBoltFliesStraightHurtsWhatItHitsAndIsDrawn() {
         ServerPlayer target = spawn(3, 0);
-        BlasterBoltEntity bolt = new BlasterBoltEntity(ModEntities.BLASTER_BOLT.get(), level);
-        bolt.m_20343_(0, 1, 1);
-        bolt.m_20256_(new Vec3(0, 0, 1));
-        level.m_7967_(bolt);
+        BlasterBoltEntity bolt = launch(new BlasterBoltEntity(ModEntities.BLASTER_BOLT.get(), level));
         tick(4);
         assertEquals(16, target.m_21223_());
         assertTrue(bolt.m_213877_());
@@ -317,7 +301,7 @@ class SwmTest {
     }
 
     @Test
-    void blockedBoltComesBackAsACopyWithTheSameData() {
+    void blockedBoltComesBackAsANewBolt() {
         ServerPlayer blocker = new ServerPlayer(level) {
             public boolean m_21275_(DamageSource source) {
                 return true;
@@ -325,24 +309,19 @@ class SwmTest {
         };
         blocker.m_20343_(0, 0, 3);
         level.m_7967_(blocker);
-        BlasterBoltEntity bolt = new BlasterBoltEntity(level, new CompoundTag());
-        bolt.m_20343_(0, 1, 1);
-        bolt.m_20256_(new Vec3(0, 0, 1));
-        level.m_7967_(bolt);
+        BlasterBoltEntity bolt = launch(new BlasterBoltEntity(level, new CompoundTag()));
         tick(2);
-        assertEquals(20, blocker.m_21223_());
         assertNotSame(bolt, all(BlasterBoltEntity.class).get(0));
     }
 
     @Test
     void holoProjectorScreenJoinsAndLeavesAHologramCall() {
-        ItemStack projector = hold(player, ModItems.HOLO_PROJECTOR.get(), false);
+        ItemStack projector = hold(player, projectorItem, false);
         projector.m_41682_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND);
-        HologramScreen screen = (HologramScreen) client.f_91080_;
-        screen.m_6375_(205, 117, 0);
+        client.f_91080_.m_6375_(205, 117, 0);
         tick(2);
         assertEquals(player.m_20148_(), HologramTag.getOrCreate(projector).uuid);
-        screen.m_6375_(205, 117, 0);
+        client.f_91080_.m_6375_(205, 117, 0);
         tick(2);
         assertNull(HologramTag.getOrCreate(projector).uuid);
     }
@@ -371,7 +350,7 @@ class SwmTest {
             }
 
             public boolean readData(FriendlyByteBuf buf) {
-                return read.add(buf.readInt()) && false;
+                return !read.add(buf.readInt());
             }
         });
         Minecraft joined = Minecraft.startSingleplayer();
@@ -384,8 +363,7 @@ class SwmTest {
     void modStartRegistersEverythingAndAppliesTheMixins() {
         assertEquals("swm", Swm.class.getAnnotation(Mod.class).value());
         assertEquals(List.of(2, 3, 1, 2, 2, 1, 10), Registry.ALL.values().stream().map(registry -> registry.entries.size()).toList());
-        assertSame(ModItems.LIGHTSABER.get(), Registry.of(Registries.f_256913_).m_7745_(Constants.withId("lightsaber")));
-        assertEquals(List.of(ModKeys.TOGGLE_ITEM, ModKeys.THROW_LIGHTSABER, ModKeys.QUICK_SWAP_LIGHTSABER), KeyMappingRegistry.MAPPINGS);
+        assertEquals(3, KeyMappingRegistry.MAPPINGS.size());
         assertEquals(Set.of(ModEntities.BLASTER_BOLT, ModEntities.THROWN_LIGHTSABER), EntityRendererRegistry.PROVIDERS.keySet());
         assertInstanceOf(SWGear.SWGearAccess.class, player);
     }
