@@ -1,9 +1,6 @@
 // Architectury stand-in
 package dev.architectury.networking;
 import net.minecraft.world.entity.player.*;
-public class NetworkManager {
-    public interface PacketContext {
-        Player getPlayer();
-        void queue(Runnable task);
-    }
+public interface NetworkManager {
+    interface PacketContext { Player getPlayer(); void queue(Runnable task); }
 }

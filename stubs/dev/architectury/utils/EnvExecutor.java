@@ -1,6 +1,6 @@
 // Architectury stand-in
 package dev.architectury.utils;
 import java.util.function.*;
-public class EnvExecutor {
-    public static void runInEnv(Env env, Supplier<Runnable> task) { if (env == Env.CLIENT) task.get().run(); }
+public interface EnvExecutor {
+    static void runInEnv(Env env, Supplier<Runnable> task) { if (env == Env.CLIENT) task.get().run(); }
 }

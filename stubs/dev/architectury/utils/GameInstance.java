@@ -2,7 +2,7 @@
 package dev.architectury.utils;
 import net.minecraft.client.*;
 import net.minecraft.server.*;
-public class GameInstance {
-    public static Minecraft getClient() { return Minecraft.m_91087_(); }
-    public static MinecraftServer getServer() { return getClient() == null ? null : getClient().m_91092_(); }
+public interface GameInstance {
+    static Minecraft getClient() { return Minecraft.m_91087_(); }
+    static MinecraftServer getServer() { return getClient() == null ? null : getClient().m_91092_(); }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.advancements;
 import net.minecraft.advancements.critereon.*;
-public class CriteriaTriggers {
-    public static final EntityHurtPlayerTrigger f_10574_ = new EntityHurtPlayerTrigger();
-    public static final PlayerHurtEntityTrigger f_10573_ = new PlayerHurtEntityTrigger();
+public interface CriteriaTriggers {
+    EntityHurtPlayerTrigger f_10574_ = new EntityHurtPlayerTrigger();
+    PlayerHurtEntityTrigger f_10573_ = new PlayerHurtEntityTrigger();
 }

@@ -3,11 +3,11 @@ package net.minecraft.core;
 import net.minecraft.util.*;
 public enum Direction implements StringRepresentable {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-    final int x, y, z;
+    int x, y, z;
     Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public static Direction m_122364_(double yRot) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4)]; }
     public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-    public Direction m_122427_() { return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> this; }; }
+    public Direction m_122427_() { return new Direction[]{DOWN, UP, EAST, WEST, NORTH, SOUTH}[ordinal()]; }
     public Direction m_122428_() { return m_122427_().m_122424_(); }
     public String m_7912_() { return name().toLowerCase(); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.network;
 import net.minecraft.network.chat.*;
 public class Connection {
-    private Component reason;
+    Component reason;
     public void m_129507_(Component reason) { this.reason = reason; }
     public Component m_129541_() { return reason; }
 }

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.util;
-public interface RandomSource {
-    static RandomSource m_216327_() { return new RandomSource() {}; }
-}
+public interface RandomSource {}

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.util;
-public interface StringRepresentable {
-    String m_7912_();
-}
+public interface StringRepresentable { String m_7912_(); }

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-    public final NonNullList<ItemStack> f_19147_;
+    public NonNullList<ItemStack> f_19147_;
     public SimpleContainer(int size) { f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_); }
     public int m_6643_() { return f_19147_.size(); }
     public boolean m_7983_() { return f_19147_.stream().allMatch(ItemStack::m_41619_); }

@@ -4,7 +4,7 @@ import java.util.*;
 import org.joml.*;
 public class PoseStack {
     public record Pose(Matrix4f m_252922_) {}
-    private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
+    Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
     public void m_85836_() { poses.push(new Pose(new Matrix4f(m_85850_().m_252922_()))); }
     public void m_85849_() { poses.pop(); }
     public void m_252880_(float x, float y, float z) { m_85850_().m_252922_().translate(x, y, z); }

@@ -2,6 +2,6 @@
 package dev.architectury.hooks.item;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-public class ItemStackHooks {
-    public static void giveItem(ServerPlayer player, ItemStack stack) { if (!player.m_150109_().m_36054_(stack)) player.m_36176_(stack, false); }
+public interface ItemStackHooks {
+    static void giveItem(ServerPlayer player, ItemStack stack) { if (!player.m_150109_().m_36054_(stack)) player.m_36176_(stack, false); }
 }

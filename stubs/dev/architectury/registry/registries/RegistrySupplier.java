@@ -3,10 +3,9 @@ package dev.architectury.registry.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistrySupplier<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    final Supplier<? extends T> factory;
+    ResourceLocation id;
+    Supplier<? extends T> factory;
     T value;
     RegistrySupplier(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
-    public ResourceLocation getId() { return id; }
     public T get() { return value; }
 }

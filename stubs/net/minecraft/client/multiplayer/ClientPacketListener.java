@@ -3,8 +3,8 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.*;
 public class ClientPacketListener {
-    private final Connection connection = new Connection();
+    Connection connection = new Connection();
     public Connection m_104910_() { return connection; }
     public void m_5620_(Entity entity) { m_233668_(entity); }
-    private void m_233668_(Entity entity) {}
+    void m_233668_(Entity entity) {}
 }

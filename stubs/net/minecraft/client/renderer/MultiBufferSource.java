@@ -6,7 +6,7 @@ import org.joml.*;
 public interface MultiBufferSource {
     VertexConsumer m_6299_(RenderType type);
     class Recording implements MultiBufferSource {
-        public final Map<RenderType, List<Vector3f>> vertices = new LinkedHashMap<>();
+        public Map<RenderType, List<Vector3f>> vertices = new LinkedHashMap<>();
         public VertexConsumer m_6299_(RenderType type) {
             var list = vertices.computeIfAbsent(type, t -> new ArrayList<>());
             return new VertexConsumer() {

@@ -1,6 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.network.syncher;
 import net.minecraft.nbt.*;
-public class EntityDataSerializers {
-    public static final EntityDataSerializer<CompoundTag> f_135042_ = new EntityDataSerializer<>() {};
-}
+public interface EntityDataSerializers { EntityDataSerializer<CompoundTag> f_135042_ = new EntityDataSerializer<>() {}; }

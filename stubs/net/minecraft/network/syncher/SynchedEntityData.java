@@ -2,11 +2,10 @@
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
-    private static int ids;
-    private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+    static int ids;
+    Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
     public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(ids++); }
     public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
     public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-    @SuppressWarnings("unchecked")
     public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 }

@@ -4,10 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-public class DamageSource {
-    private final Holder<DamageType> type;
-    private final Entity direct, causing;
-    public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.direct = direct; this.causing = causing; }
+public record DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
     public DamageSource(Holder<DamageType> type) { this(type, null, null); }
     public Entity m_7640_() { return direct; }
     public Entity m_7639_() { return causing; }

@@ -4,6 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 public class DamageSources {
-    private static final Holder<DamageType> ARROW = Holder.m_205709_(new DamageType("arrow", 0.1F));
+    static Holder<DamageType> ARROW = Holder.m_205709_(new DamageType("arrow", 0.1F));
     public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return new DamageSource(ARROW, arrow, owner); }
 }

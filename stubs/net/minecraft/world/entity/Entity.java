@@ -12,22 +12,22 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-    private static int nextId;
-    protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+    static int nextId;
+    protected SynchedEntityData f_19804_ = new SynchedEntityData();
     public int f_19797_;
-    public double f_19790_, f_19791_, f_19792_;
-    private final EntityType<?> type;
-    private final Level level;
-    private final int id = nextId++;
-    private UUID uuid = UUID.randomUUID();
-    private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
-    private float xRot, yRot;
-    private boolean removed, shiftKeyDown;
+    public double f_19791_;
+    EntityType<?> type;
+    Level level;
+    int id = nextId++;
+    UUID uuid = UUID.randomUUID();
+    Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
+    float xRot, yRot;
+    boolean removed, shiftKeyDown;
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
     protected abstract void m_8097_();
     protected abstract void m_7378_(CompoundTag tag);
     protected abstract void m_7380_(CompoundTag tag);
-    public void m_8119_() { f_19790_ = m_20185_(); f_19791_ = m_20186_(); f_19792_ = m_20189_(); }
+    public void m_8119_() { f_19791_ = m_20186_(); }
     public Level m_9236_() { return level; }
     public MinecraftServer m_20194_() { return level.m_7654_(); }
     public EntityType<?> m_6095_() { return type; }
@@ -44,18 +44,13 @@ public abstract class Entity {
     public void m_20256_(Vec3 motion) { this.motion = motion; }
     public float m_146909_() { return xRot; }
     public float m_146908_() { return yRot; }
-    public void m_146926_(float xRot) { this.xRot = xRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public Direction m_6350_() { return Direction.m_122364_(yRot); }
     public float m_20205_() { return type.width; }
     public float m_20206_() { return type.height; }
     public float m_20192_() { return type.height * 0.85F; }
     public Vec3 m_146892_() { return position.m_82520_(0, m_20192_(), 0); }
-    public Vec3 m_20252_(float partialTick) {
-        double x = Math.toRadians(xRot), y = Math.toRadians(-yRot);
-        return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
-    }
-    public BlockPos m_20183_() { return BlockPos.m_274446_(position); }
+    public Vec3 m_20252_(float partialTick) { double x = Math.toRadians(xRot), y = Math.toRadians(-yRot); return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x)); }
     public BlockPos m_20097_() { return BlockPos.m_274446_(position.m_82520_(0, -0.2, 0)); }
     public float m_20270_(Entity entity) { return (float) position.m_82554_(entity.position); }
     public double m_20238_(Vec3 pos) { return Math.pow(position.m_82554_(pos), 2); }
@@ -64,7 +59,7 @@ public abstract class Entity {
     public boolean m_7306_(Entity entity) { return this == entity; }
     public boolean m_6087_() { return false; }
     public boolean m_20068_() { return false; }
-    public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
+    public boolean m_20069_() { return level.m_8055_(BlockPos.m_274446_(position)).m_60713_(Blocks.f_49990_); }
     public boolean m_20067_() { return false; }
     public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch); }
     public void m_146870_() { removed = true; }

@@ -12,20 +12,17 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.extensions.*;
 public class Item implements IForgeItem {
-    protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
-    private final int maxStackSize;
-    public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
-    public int m_41459_() { return maxStackSize; }
+    protected static UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
+    public Item(Properties properties) {}
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+    InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
     public boolean m_6777_(BlockState state, Level level, BlockPos pos, Player player) { return true; }
     public int m_8105_(ItemStack stack) { return 0; }
     public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
     public static class Properties {
-        private int maxStackSize = 64;
-        public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties m_41487_(int maxStackSize) { return this; }
         public Properties m_41497_(Rarity rarity) { return this; }
     }
 }

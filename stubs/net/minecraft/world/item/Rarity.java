@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public enum Rarity { COMMON, EPIC }
+public enum Rarity { EPIC }

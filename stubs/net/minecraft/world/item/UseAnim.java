@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public enum UseAnim { NONE, BLOCK }
+public enum UseAnim { NONE }

@@ -14,23 +14,19 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Level {
-    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-    public final boolean f_46443_;
-    protected final Map<BlockPos, BlockState> blocks;
-    protected final Map<BlockPos, BlockEntity> blockEntities;
-    protected final Map<BlockPos, BlockEntityTicker> tickers;
-    protected final List<Entity> entities;
-    private final RecipeManager recipes;
-    private final DamageSources damageSources = new DamageSources();
-    public final List<SoundEvent> sounds = new ArrayList<>();
+    public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+    public boolean f_46443_;
+    Map<BlockPos, BlockState> blocks;
+    Map<BlockPos, BlockEntity> blockEntities;
+    protected Map<BlockPos, BlockEntityTicker> tickers;
+    protected List<Entity> entities;
+    RecipeManager recipes;
+    DamageSources damageSources = new DamageSources();
+    public List<SoundEvent> sounds = new ArrayList<>();
     protected long gameTime;
     protected Level(Level world, RecipeManager recipes) {
-        f_46443_ = world != null;
-        blocks = world == null ? new HashMap<>() : world.blocks;
-        blockEntities = world == null ? new HashMap<>() : world.blockEntities;
-        tickers = world == null ? new HashMap<>() : world.tickers;
-        entities = world == null ? new ArrayList<>() : world.entities;
-        this.recipes = recipes;
+        f_46443_ = world != null; this.recipes = recipes; blocks = f_46443_ ? world.blocks : new HashMap<>(); blockEntities = f_46443_ ? world.blockEntities : new HashMap<>();
+        tickers = f_46443_ ? world.tickers : new HashMap<>(); entities = f_46443_ ? world.entities : new ArrayList<>();
     }
     public MinecraftServer m_7654_() { return null; }
     public ResourceKey<Level> m_46472_() { return f_46428_; }
@@ -38,27 +34,17 @@ public abstract class Level {
     public RecipeManager m_7465_() { return recipes; }
     public DamageSources m_269111_() { return damageSources; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-    @SuppressWarnings("unchecked")
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        BlockState old = m_8055_(pos);
-        if (state.m_60795_()) blocks.remove(pos);
-        else blocks.put(pos, state);
-        if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, false);
+        var old = m_8055_(pos); if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state); if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, false);
         if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
-            BlockEntity blockEntity = block.m_142194_(pos, state);
-            if (blockEntity != null) {
-                blockEntity.m_142339_(this);
-                blockEntities.put(pos, blockEntity);
-                BlockEntityTicker ticker = block.m_142354_(this, state, blockEntity.m_58903_());
-                if (ticker != null) tickers.put(pos, ticker);
-            }
+            var blockEntity = block.m_142194_(pos, state);
+            if (blockEntity != null) { blockEntities.put(pos, blockEntity); var ticker = block.m_142354_(this, state, blockEntity.m_58903_()); if (ticker != null) tickers.put(pos, ticker); }
         }
         return true;
     }
     public boolean m_46961_(BlockPos pos, boolean drop) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_46961_(pos, false); }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-    @SuppressWarnings("unchecked")
     public <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> type) { return Optional.ofNullable(m_7702_(pos)).filter(be -> be.m_58903_() == type).map(be -> (T) be); }
     public void m_46747_(BlockPos pos) { blockEntities.remove(pos); tickers.remove(pos); }
     public void m_46717_(BlockPos pos, Block block) {}

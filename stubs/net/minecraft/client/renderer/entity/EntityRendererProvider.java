@@ -3,9 +3,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context context);
-    class Context {
-        private final ItemRenderer itemRenderer;
-        public Context(ItemRenderer itemRenderer) { this.itemRenderer = itemRenderer; }
-        public ItemRenderer m_174025_() { return itemRenderer; }
-    }
+    record Context(ItemRenderer itemRenderer) { public ItemRenderer m_174025_() { return itemRenderer; } }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.resources.sounds;
 import net.minecraft.util.*;
 public interface SoundInstance {
-    static RandomSource m_235150_() { return RandomSource.m_216327_(); }
+    static RandomSource m_235150_() { return new RandomSource() {}; }
     default boolean m_7767_() { return true; }
     default boolean m_7784_() { return false; }
 }

@@ -6,48 +6,30 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
-    private UUID ownerUUID;
-    private boolean f_150164_;
-    protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+    UUID ownerUUID;
+    boolean f_150164_;
+    Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
     protected void m_8097_() {}
-    public void m_5602_(Entity owner) { ownerUUID = owner == null ? null : owner.m_20148_(); }
     public Entity m_19749_() { return ownerUUID == null ? null : m_9236_().m_8791_(ownerUUID); }
     public boolean m_150171_(Entity entity) { return entity != null && entity.m_20148_().equals(ownerUUID); }
     protected void m_7380_(CompoundTag tag) { if (ownerUUID != null) tag.m_128362_("Owner", ownerUUID); }
     protected void m_7378_(CompoundTag tag) { if (tag.m_128403_("Owner")) ownerUUID = tag.m_128342_("Owner"); }
-    public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
-    public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-        double r = Math.PI / 180;
-        m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zRot) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
-    }
-    protected void m_6532_(HitResult result) {
-        if (result instanceof EntityHitResult entityHit) m_5790_(entityHit);
-        else m_8060_((BlockHitResult) result);
-    }
+    public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) { double r = Math.PI / 180; m_20256_(new Vec3(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zRot) * r), Math.cos(yRot * r) * Math.cos(xRot * r)).m_82541_().m_82490_(velocity)); }
     protected void m_5790_(EntityHitResult result) {}
     protected void m_8060_(BlockHitResult result) {}
     public void m_8119_() {
-        super.m_8119_();
-        Entity owner = m_19749_();
-        f_150164_ |= owner == null || !contains(owner, m_20182_());
-        Vec3 from = m_20182_(), step = m_20184_();
-        HitResult hit = null;
+        super.m_8119_(); var owner = m_19749_(); f_150164_ |= owner == null || !contains(owner, m_20182_());
+        Vec3 from = m_20182_(), step = m_20184_(); HitResult hit = null;
         for (int i = 1, n = (int) (step.m_82553_() * 4) + 1; i <= n && hit == null; i++) {
-            Vec3 point = from.m_82549_(step.m_82490_(i / (double) n));
-            for (Entity entity : m_9236_().m_8583_())
-                if (entity != this && entity.m_6087_() && !entity.m_213877_() && (f_150164_ || entity != owner) && contains(entity, point)) hit = new EntityHitResult(entity);
-            BlockState state = m_9236_().m_8055_(BlockPos.m_274446_(point));
+            var point = from.m_82549_(step.m_82490_(i / (double) n));
+            for (var entity : m_9236_().m_8583_()) if (entity != this && entity.m_6087_() && !entity.m_213877_() && (f_150164_ || entity != owner) && contains(entity, point)) hit = new EntityHitResult(entity);
+            var state = m_9236_().m_8055_(BlockPos.m_274446_(point));
             if (hit == null && !state.m_60795_() && !state.m_60713_(Blocks.f_49990_)) hit = new BlockHitResult(point, Direction.UP, BlockPos.m_274446_(point), false);
         }
-        if (hit != null) m_6532_(hit);
-        m_20343_(m_20185_() + step.f_82479_, m_20186_() + step.f_82480_, m_20189_() + step.f_82481_);
-        m_20256_(step.m_82490_(m_20069_() ? 0.8 : 0.99).m_82520_(0, m_20068_() ? 0 : -0.03, 0));
+        if (hit instanceof EntityHitResult entityHit) m_5790_(entityHit); else if (hit != null) m_8060_((BlockHitResult) hit);
+        m_20343_(m_20185_() + step.f_82479_, m_20186_() + step.f_82480_, m_20189_() + step.f_82481_); m_20256_(step.m_82490_(m_20069_() ? 0.8 : 0.99).m_82520_(0, m_20068_() ? 0 : -0.03, 0));
     }
-    private static boolean contains(Entity entity, Vec3 point) {
-        Vec3 d = point.m_82546_(entity.m_20182_());
-        return Math.abs(d.f_82479_) <= entity.m_20205_() / 2 && Math.abs(d.f_82481_) <= entity.m_20205_() / 2 && d.f_82480_ >= 0 && d.f_82480_ <= entity.m_20206_();
-    }
+    static boolean contains(Entity entity, Vec3 point) { var d = point.m_82546_(entity.m_20182_()); return Math.abs(d.f_82479_) <= entity.m_20205_() / 2 && Math.abs(d.f_82481_) <= entity.m_20205_() / 2 && d.f_82480_ >= 0 && d.f_82480_ <= entity.m_20206_(); }
 }

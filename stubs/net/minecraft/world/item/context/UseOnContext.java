@@ -7,14 +7,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class UseOnContext {
-    private final Player player;
-    private final InteractionHand hand;
-    protected final BlockHitResult hit;
+    Player player;
+    InteractionHand hand;
+    BlockHitResult hit;
     public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
     public BlockPos m_8083_() { return hit.m_82425_(); }
     public Level m_43725_() { return player.m_9236_(); }
     public Player m_43723_() { return player; }
-    public InteractionHand m_43724_() { return hand; }
     public ItemStack m_43722_() { return player.m_21120_(hand); }
     public Direction m_8125_() { return player.m_6350_(); }
 }

@@ -7,15 +7,10 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-    private final BlockState defaultState;
-    public Block(Properties properties) {
-        super(properties);
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
-        m_7926_(builder);
-        defaultState = new BlockState(this, builder.values);
-    }
+    BlockState defaultState;
+    public Block(Properties properties) { super(properties); var builder = new StateDefinition.Builder<Block, BlockState>(); m_7926_(builder); defaultState = new BlockState(this, builder.values); }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
-    public final BlockState m_49966_() { return defaultState; }
+    public BlockState m_49966_() { return defaultState; }
     public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
     public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 }

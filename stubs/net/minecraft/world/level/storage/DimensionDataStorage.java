@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
-    private final Map<String, SavedData> data = new HashMap<>();
-    @SuppressWarnings("unchecked")
+    Map<String, SavedData> data = new HashMap<>();
     public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, n -> create.get()); }
 }

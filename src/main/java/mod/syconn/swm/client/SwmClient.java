@@ -11,7 +11,6 @@ import mod.syconn.swm.core.ModKeys;
 import mod.syconn.swm.core.ModMenus;
 import mod.syconn.swm.features.blaster.client.entity.BlasterBoltRenderer;
 import mod.syconn.swm.features.lightsaber.client.entity.ThrownLightsaberRenderer;
-import mod.syconn.swm.features.lightsaber.client.screen.LightsaberAssemblerScreen;
 import mod.syconn.swm.features.lightsaber.client.screen.LightsaberWorkbenchScreen;
 
 public class SwmClient {
@@ -24,7 +23,7 @@ public class SwmClient {
         EntityRendererRegistry.register(ModEntities.THROWN_LIGHTSABER, ThrownLightsaberRenderer::new);
 
         MenuRegistry.registerScreenFactory(ModMenus.LIGHTSABER_WORKBENCH.get(), LightsaberWorkbenchScreen::new);
-        MenuRegistry.registerScreenFactory(ModMenus.LIGHTSABER_ASSEMBLER.get(), LightsaberAssemblerScreen::new);
+        MenuRegistry.registerScreenFactory(ModMenus.LIGHTSABER_ASSEMBLER.get(), LightsaberWorkbenchScreen::new);
 
         ClientTickEvent.CLIENT_POST.register(mc -> { if (mc.f_91074_ != null) KeyHandler.handleKeyMappings(mc.f_91074_); });
     }

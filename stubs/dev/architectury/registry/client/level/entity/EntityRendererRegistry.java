@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-public class EntityRendererRegistry {
-    public static final Map<Supplier<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-    public static <T extends Entity> void register(Supplier<? extends EntityType<? extends T>> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
+public interface EntityRendererRegistry {
+    Map<Supplier<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+    static <T extends Entity> void register(Supplier<? extends EntityType<? extends T>> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 }

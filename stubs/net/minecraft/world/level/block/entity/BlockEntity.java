@@ -2,15 +2,11 @@
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
-    private final BlockEntityType<?> type;
-    protected final BlockPos f_58858_;
-    protected Level f_58857_;
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; }
+    BlockEntityType<?> type;
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
     public BlockEntityType<?> m_58903_() { return type; }
-    public void m_142339_(Level level) { f_58857_ = level; }
     public void m_6596_() {}
     public boolean m_7531_(int id, int param) { return false; }
     public void m_142466_(CompoundTag tag) {}

@@ -9,9 +9,7 @@ import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {}
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-        if (this instanceof EntityBlock && !newState.m_60713_(state.m_60734_())) level.m_46747_(pos);
-    }
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) { if (this instanceof EntityBlock && !newState.m_60713_(state.m_60734_())) level.m_46747_(pos); }
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
     public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
     public static class Properties {

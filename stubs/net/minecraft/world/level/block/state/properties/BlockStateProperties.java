@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.*;
 public class BlockStateProperties {
-    public static final DirectionProperty f_61374_ = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+    public static DirectionProperty f_61374_ = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 }

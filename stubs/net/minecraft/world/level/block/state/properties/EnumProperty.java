@@ -3,6 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 import net.minecraft.util.*;
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
-    protected EnumProperty(String name, List<T> values) { super(name, values); }
+    EnumProperty(String name, List<T> values) { super(name, values); }
     public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, List.of(type.getEnumConstants())); }
 }

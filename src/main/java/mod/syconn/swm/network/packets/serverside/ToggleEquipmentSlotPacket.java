@@ -4,10 +4,13 @@ import dev.architectury.networking.NetworkManager;
 
 import java.util.function.Supplier;
 
+import mod.syconn.swm.network.Network;
+import mod.syconn.swm.network.packets.clientside.SyncSWGearPacket;
 import mod.syconn.swm.server.data.SWGear;
 import mod.syconn.swm.utils.interfaces.IEquipmentItem;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 
@@ -51,7 +54,7 @@ public class ToggleEquipmentSlotPacket {
                     player.m_150109_().f_35977_ = this.openSlot;
                 }
                 player.f_36095_.m_38946_();
-                mod.syconn.swm.network.Network.CHANNEL.sendToPlayer((net.minecraft.server.level.ServerPlayer) player, new mod.syconn.swm.network.packets.clientside.SyncSWGearPacket(player));
+                Network.CHANNEL.sendToPlayer((ServerPlayer) player, new SyncSWGearPacket(player));
             }
         });
     }

@@ -1,6 +1,5 @@
 package mod.syconn.swm.features.lightsaber.client.screen;
 
-import mod.syconn.swm.features.lightsaber.server.menu.LightsaberWorkbenchMenu;
 import mod.syconn.swm.utils.Constants;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,11 +7,12 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class LightsaberWorkbenchScreen extends AbstractContainerScreen<LightsaberWorkbenchMenu> {
+public class LightsaberWorkbenchScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
     private static final ResourceLocation TEXTURE = Constants.withId("textures/gui/lightsaber_workbench.png");
 
-    public LightsaberWorkbenchScreen(LightsaberWorkbenchMenu menu, Inventory inventory, Component title) {
+    public LightsaberWorkbenchScreen(T menu, Inventory inventory, Component title) {
         super(menu, inventory, title);
     }
 
