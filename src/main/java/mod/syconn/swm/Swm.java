@@ -1,23 +1,16 @@
 package mod.syconn.swm;
 
-import dev.architectury.event.events.common.PlayerEvent;
-import dev.architectury.utils.Env;
-import dev.architectury.utils.EnvExecutor;
+import dev.architectury.event.events.common.*;
+import dev.architectury.utils.*;
 
-import mod.syconn.swm.client.SwmClient;
-import mod.syconn.swm.core.ModBlockEntities;
-import mod.syconn.swm.core.ModBlocks;
-import mod.syconn.swm.core.ModEntities;
-import mod.syconn.swm.core.ModItems;
-import mod.syconn.swm.core.ModMenus;
-import mod.syconn.swm.core.ModRecipes;
-import mod.syconn.swm.core.ModSounds;
-import mod.syconn.swm.network.Network;
-import mod.syconn.swm.network.packets.clientside.SyncSWGearPacket;
-import mod.syconn.swm.utils.Constants;
-import mod.syconn.swm.utils.server.SyncedResourceManager;
+import mod.syconn.swm.client.*;
+import mod.syconn.swm.core.*;
+import mod.syconn.swm.network.*;
+import mod.syconn.swm.network.packets.clientside.*;
+import mod.syconn.swm.utils.*;
+import mod.syconn.swm.utils.server.*;
 
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 
 @Mod(Constants.MOD_ID)
 public class Swm {

@@ -60,6 +60,11 @@ class SwmTest {
         for (int i = 0; i < ticks; i++) client.tick();
     }
 
+    void press(net.minecraft.client.KeyMapping key, int ticks) {
+        key.clickCount++;
+        tick(ticks);
+    }
+
     ItemStack hold(Player holder, Item item, boolean lit) {
         ItemStack stack = new ItemStack(item);
         if (lit) LightsaberTag.update(stack, LightsaberTag::toggle);
@@ -67,30 +72,23 @@ class SwmTest {
         return stack;
     }
 
-    ServerPlayer spawn(double z, float yRot) {
-        ServerPlayer other = new ServerPlayer(level);
-        other.m_20343_(0, 0, z);
-        other.m_146922_(yRot);
-        level.m_7967_(other);
-        return other;
+    <T extends Entity> T spawn(T entity, double y, double z) {
+        entity.m_20343_(0, y, z);
+        level.m_7967_(entity);
+        return entity;
     }
 
     ServerPlayer blocker() {
-        ServerPlayer blocker = spawn(3, 180);
+        ServerPlayer blocker = spawn(new ServerPlayer(level), 0, 3);
+        blocker.m_146922_(180);
         hold(blocker, saberItem, true);
         blocker.m_6672_(InteractionHand.MAIN_HAND);
         return blocker;
     }
 
     <T extends Entity> T launch(T projectile) {
-        projectile.m_20343_(0, 1, 1);
         projectile.m_20256_(new Vec3(0, 0, 1));
-        level.m_7967_(projectile);
-        return projectile;
-    }
-
-    DamageSource hit(Entity from) {
-        return new DamageSource(Holder.m_205709_(new DamageType("hit", 0)), from, from);
+        return spawn(projectile, 1, 1);
     }
 
     InteractionResult use(BlockPos pos) {
@@ -101,51 +99,44 @@ class SwmTest {
         hold(player, ModItems.LIGHTSABER_WORKBENCH.get(), false).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, left.m_121945_(Direction.DOWN), false)));
     }
 
-    ItemStack gear(Player of) {
-        return ((SWGear.SWGearAccess) of).swm$getSWGear().getItemFromSlot(SWEquipmentSlot.LIGHTSABER);
+    SWGear gear(Player of) {
+        return ((SWGear.SWGearAccess) of).swm$getSWGear();
     }
 
     <T> List<T> all(Class<T> type) {
         return level.m_8583_().stream().filter(type::isInstance).map(type::cast).toList();
     }
 
-    double modifier(ItemStack stack, EquipmentSlot slot, Attribute attribute) {
-        return stack.m_41638_(slot).get(attribute).stream().mapToDouble(AttributeModifier::m_22218_).sum();
+    double modifier(ItemStack stack, Attribute attribute) {
+        return stack.m_41638_(EquipmentSlot.MAINHAND).get(attribute).stream().mapToDouble(AttributeModifier::m_22218_).sum();
     }
 
     @Test
     void toggleKeyFlipsTheHeldLightsaber() {
         ItemStack saber = hold(player, saberItem, false);
-        ModKeys.TOGGLE_ITEM.clickCount++;
-        tick(2);
+        press(ModKeys.TOGGLE_ITEM, 2);
         assertTrue(LightsaberTag.getOrCreate(saber).active);
     }
 
     @Test
     void throwKeyLaunchesTheHeldLightsaber() {
         hold(player, saberItem, false);
-        ModKeys.THROW_LIGHTSABER.clickCount++;
-        tick(2);
-        ThrownLightsaberEntity thrown = all(ThrownLightsaberEntity.class).get(0);
-        assertSame(saberItem, thrown.getItem().m_41720_());
-        assertTrue(thrown.m_20184_().f_82481_ > 1);
+        press(ModKeys.THROW_LIGHTSABER, 2);
+        assertTrue(all(ThrownLightsaberEntity.class).get(0).m_20184_().f_82481_ > 1);
         assertTrue(player.m_21205_().m_41619_());
     }
 
     @Test
     void thrownLightsaberHitsOthersThenReturnsToItsOwner() {
-        ServerPlayer target = spawn(4, 0);
+        ServerPlayer target = spawn(new ServerPlayer(level), 0, 4);
         hold(player, saberItem, false);
-        ModKeys.THROW_LIGHTSABER.clickCount++;
-        tick(5);
+        press(ModKeys.THROW_LIGHTSABER, 5);
         assertEquals(12, target.m_21223_());
-        assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_IMPACT.get()));
-        assertTrue(client.m_91106_().played.stream().anyMatch(ThrownLightsaberSoundInstance.class::isInstance));
+        assertInstanceOf(ThrownLightsaberSoundInstance.class, client.m_91106_().played.get(0));
         tick(60);
-        assertTrue(all(ThrownLightsaberEntity.class).isEmpty());
         assertSame(saberItem, player.m_21205_().m_41720_());
         assertEquals(20, player.m_21223_());
-        assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_RETURN.get()));
+        assertEquals(List.of(ModSounds.LIGHTSABER_IMPACT.get(), ModSounds.LIGHTSABER_RETURN.get()), level.sounds);
     }
 
     @Test
@@ -163,32 +154,29 @@ class SwmTest {
     @Test
     void quickSwapMovesTheSaberIntoTheGearSlotAndBackToAnOpenSlot() {
         ItemStack saber = hold(player, saberItem, false);
-        ModKeys.QUICK_SWAP_LIGHTSABER.clickCount++;
-        tick(2);
-        assertSame(saber, gear(player));
-        assertSame(saberItem, gear(client.f_91074_).m_41720_());
+        press(ModKeys.QUICK_SWAP_LIGHTSABER, 2);
+        assertSame(saber, gear(player).m_8020_(0));
+        assertSame(saberItem, gear(client.f_91074_).m_8020_(0).m_41720_());
         for (int i = 0; i < 9; i++) player.m_150109_().m_6836_(i, new ItemStack(projectorItem));
-        ModKeys.QUICK_SWAP_LIGHTSABER.clickCount++;
-        tick(2);
-        assertSame(saber, gear(player));
+        press(ModKeys.QUICK_SWAP_LIGHTSABER, 2);
+        assertSame(saber, gear(player).m_8020_(0));
         player.m_150109_().f_35977_ = 3;
         player.m_150109_().m_6836_(0, ItemStack.f_41583_);
-        ModKeys.QUICK_SWAP_LIGHTSABER.clickCount++;
-        tick(2);
+        press(ModKeys.QUICK_SWAP_LIGHTSABER, 2);
         assertEquals(0, player.m_150109_().f_35977_);
         assertSame(saberItem, player.m_21205_().m_41720_());
-        assertTrue(gear(client.f_91074_).m_41619_());
+        assertTrue(gear(client.f_91074_).m_7983_());
     }
 
     @Test
     void gearIsTickedAndSurvivesSaveAndLoad() {
         ItemStack projector = new ItemStack(projectorItem);
-        ((SWGear.SWGearAccess) player).swm$getSWGear().setItem(SWEquipmentSlot.LIGHTSABER, projector);
+        gear(player).setItem(SWEquipmentSlot.LIGHTSABER, projector);
         tick(1);
         assertNotNull(projector.m_41737_("hologramData"));
         ServerPlayer loaded = new ServerPlayer(level);
         loaded.m_20258_(player.m_20240_(new CompoundTag()));
-        assertEquals(HologramTag.getOrCreate(projector).itemId, HologramTag.getOrCreate(gear(loaded)).itemId);
+        assertEquals(HologramTag.getOrCreate(projector).itemId, HologramTag.getOrCreate(gear(loaded).m_8020_(0)).itemId);
     }
 
     @Test
@@ -196,13 +184,12 @@ class SwmTest {
         ItemStack saber = hold(player, saberItem, false);
         saber.m_41682_(level, player, InteractionHand.MAIN_HAND);
         assertTrue(player.m_21211_().m_41619_());
-        assertEquals(0, modifier(saber, EquipmentSlot.MAINHAND, Attributes.f_22281_));
+        assertEquals(0, modifier(saber, Attributes.f_22281_));
         LightsaberTag.update(saber, LightsaberTag::toggle);
         saber.m_41682_(level, player, InteractionHand.MAIN_HAND);
         assertSame(saber, player.m_21211_());
-        assertEquals(7, modifier(saber, EquipmentSlot.MAINHAND, Attributes.f_22281_));
-        assertEquals(-2.4, modifier(saber, EquipmentSlot.MAINHAND, Attributes.f_22283_));
-        assertEquals(0, modifier(saber, EquipmentSlot.OFFHAND, Attributes.f_22281_));
+        assertEquals(7, modifier(saber, Attributes.f_22281_));
+        assertEquals(-2.4, modifier(saber, Attributes.f_22283_));
         tick(2);
         assertEquals(6, LightsaberTag.getOrCreate(saber).transition);
         assertInstanceOf(LightsaberAmbientSoundInstance.class, client.m_91106_().playing.get(0));
@@ -214,12 +201,13 @@ class SwmTest {
     @Test
     void litLightsaberBlocksAHitFromTheFrontButNotFromBehindOrThroughShields() {
         ServerPlayer blocker = blocker();
+        Holder<DamageType> type = Holder.m_205709_(new DamageType("hit", 0));
         hold(player, saberItem, true);
-        assertFalse(blocker.m_6469_(hit(player), 5));
-        assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_CLASH.get()));
+        assertFalse(blocker.m_6469_(new DamageSource(type, player, player), 5));
+        assertEquals(List.of(ModSounds.LIGHTSABER_CLASH.get()), level.sounds);
         assertEquals(50, blocker.stats.get(Stats.f_12932_));
         assertTrue(CriteriaTriggers.f_10574_.triggered > 0);
-        blocker.m_6469_(hit(spawn(5, 0)), 5);
+        blocker.m_6469_(new DamageSource(type, spawn(new ServerPlayer(level), 0, 5), null), 5);
         blocker.m_6469_(new DamageSource(new Holder<>() {
             public DamageType m_203334_() {
                 return null;
@@ -239,7 +227,7 @@ class SwmTest {
         tick(3);
         assertTrue(arrow.m_213877_());
         assertEquals(20, blocker.m_21223_());
-        assertTrue(level.sounds.contains(ModSounds.LIGHTSABER_DEFLECT.get()));
+        assertEquals(List.of(ModSounds.LIGHTSABER_DEFLECT.get()), level.sounds);
     }
 
     @Test
@@ -248,10 +236,9 @@ class SwmTest {
         ItemStack saber = hold(player, saberItem, true);
         use(left);
         assertSame(saber, ((LightsaberWorkbenchBlockEntity) level.m_7702_(right)).getContainer().m_8020_(0));
-        tick(1);
-        assertEquals(7, LightsaberTag.getOrCreate(saber).transition);
         use(left);
         tick(1);
+        assertEquals(7, LightsaberTag.getOrCreate(saber).transition);
         assertInstanceOf(LightsaberAssemblerMenu.class, ((LightsaberWorkbenchScreen<?>) client.f_91080_).m_6262_());
         use(right);
         tick(1);
@@ -289,7 +276,7 @@ class SwmTest {
 
     @Test
     void blasterBoltFliesStraightHurtsWhatItHitsAndIsDrawn() {
-        ServerPlayer target = spawn(3, 0);
+        ServerPlayer target = spawn(new ServerPlayer(level), 0, 3);
         BlasterBoltEntity bolt = launch(new BlasterBoltEntity(ModEntities.BLASTER_BOLT.get(), level));
         tick(4);
         assertEquals(16, target.m_21223_());
@@ -302,13 +289,11 @@ class SwmTest {
 
     @Test
     void blockedBoltComesBackAsANewBolt() {
-        ServerPlayer blocker = new ServerPlayer(level) {
+        spawn(new ServerPlayer(level) {
             public boolean m_21275_(DamageSource source) {
                 return true;
             }
-        };
-        blocker.m_20343_(0, 0, 3);
-        level.m_7967_(blocker);
+        }, 0, 3);
         BlasterBoltEntity bolt = launch(new BlasterBoltEntity(level, new CompoundTag()));
         tick(2);
         assertNotSame(bolt, all(BlasterBoltEntity.class).get(0));

@@ -1,9 +1,9 @@
 package mod.syconn.swm.client;
 
-import mod.syconn.swm.client.screen.HologramScreen;
+import mod.syconn.swm.client.screen.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class ClientHooks {
     public static HologramScreen createHologramScreen(BlockPos pos, ItemStack stack) {

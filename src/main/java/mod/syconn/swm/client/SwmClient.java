@@ -1,17 +1,15 @@
 package mod.syconn.swm.client;
 
-import dev.architectury.event.events.client.ClientTickEvent;
-import dev.architectury.registry.client.keymappings.KeyMappingRegistry;
-import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
-import dev.architectury.registry.menu.MenuRegistry;
+import dev.architectury.event.events.client.*;
+import dev.architectury.registry.client.keymappings.*;
+import dev.architectury.registry.client.level.entity.*;
+import dev.architectury.registry.menu.*;
 
-import mod.syconn.swm.client.keys.KeyHandler;
-import mod.syconn.swm.core.ModEntities;
-import mod.syconn.swm.core.ModKeys;
-import mod.syconn.swm.core.ModMenus;
-import mod.syconn.swm.features.blaster.client.entity.BlasterBoltRenderer;
-import mod.syconn.swm.features.lightsaber.client.entity.ThrownLightsaberRenderer;
-import mod.syconn.swm.features.lightsaber.client.screen.LightsaberWorkbenchScreen;
+import mod.syconn.swm.client.keys.*;
+import mod.syconn.swm.core.*;
+import mod.syconn.swm.features.blaster.client.entity.*;
+import mod.syconn.swm.features.lightsaber.client.entity.*;
+import mod.syconn.swm.features.lightsaber.client.screen.*;
 
 public class SwmClient {
     public static void init() {

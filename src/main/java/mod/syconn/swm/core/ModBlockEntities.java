@@ -1,13 +1,12 @@
 package mod.syconn.swm.core;
 
-import dev.architectury.registry.registries.DeferredRegister;
-import dev.architectury.registry.registries.RegistrySupplier;
+import dev.architectury.registry.registries.*;
 
-import mod.syconn.swm.features.lightsaber.blockentity.LightsaberWorkbenchBlockEntity;
-import mod.syconn.swm.utils.Constants;
+import mod.syconn.swm.features.lightsaber.blockentity.*;
+import mod.syconn.swm.utils.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class ModBlockEntities {
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES = DeferredRegister.create(Constants.MOD_ID, Registries.f_256922_);

@@ -1,14 +1,13 @@
 package mod.syconn.swm.core;
 
-import dev.architectury.registry.registries.DeferredRegister;
-import dev.architectury.registry.registries.RegistrySupplier;
+import dev.architectury.registry.registries.*;
 
-import mod.syconn.swm.block.HoloProjectorBlock;
-import mod.syconn.swm.features.lightsaber.block.LightsaberWorkbenchBlock;
-import mod.syconn.swm.utils.Constants;
+import mod.syconn.swm.block.*;
+import mod.syconn.swm.features.lightsaber.block.*;
+import mod.syconn.swm.utils.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.*;
 
 public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Constants.MOD_ID, Registries.f_256747_);

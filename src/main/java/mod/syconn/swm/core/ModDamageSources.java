@@ -1,11 +1,10 @@
 package mod.syconn.swm.core;
 
-import mod.syconn.swm.utils.Constants;
+import mod.syconn.swm.utils.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 
 public class ModDamageSources {
     private static final Holder<DamageType> BLASTER = Holder.m_205709_(new DamageType(Constants.MOD_ID + ".blaster", 0.1F));

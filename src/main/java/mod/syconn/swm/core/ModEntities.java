@@ -1,15 +1,13 @@
 package mod.syconn.swm.core;
 
-import dev.architectury.registry.registries.DeferredRegister;
-import dev.architectury.registry.registries.RegistrySupplier;
+import dev.architectury.registry.registries.*;
 
-import mod.syconn.swm.features.blaster.entity.BlasterBoltEntity;
-import mod.syconn.swm.features.lightsaber.entity.ThrownLightsaberEntity;
-import mod.syconn.swm.utils.Constants;
+import mod.syconn.swm.features.blaster.entity.*;
+import mod.syconn.swm.features.lightsaber.entity.*;
+import mod.syconn.swm.utils.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
 
 public class ModEntities {
     public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(Constants.MOD_ID, Registries.f_256939_);

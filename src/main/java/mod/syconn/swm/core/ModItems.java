@@ -1,15 +1,13 @@
 package mod.syconn.swm.core;
 
-import dev.architectury.registry.registries.DeferredRegister;
-import dev.architectury.registry.registries.RegistrySupplier;
+import dev.architectury.registry.registries.*;
 
-import mod.syconn.swm.features.lightsaber.item.LightsaberItem;
-import mod.syconn.swm.item.HoloProjectorItem;
-import mod.syconn.swm.utils.Constants;
+import mod.syconn.swm.features.lightsaber.item.*;
+import mod.syconn.swm.item.*;
+import mod.syconn.swm.utils.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
 
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Constants.MOD_ID, Registries.f_256913_);

@@ -1,6 +1,6 @@
 package mod.syconn.swm.core;
 
-import net.minecraft.client.KeyMapping;
+import net.minecraft.client.*;
 
 public class ModKeys {
     private static final String CATEGORY = "key.categories.swm";

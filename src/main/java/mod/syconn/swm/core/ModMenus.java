@@ -1,15 +1,13 @@
 package mod.syconn.swm.core;
 
-import dev.architectury.registry.menu.MenuRegistry;
-import dev.architectury.registry.registries.DeferredRegister;
-import dev.architectury.registry.registries.RegistrySupplier;
+import dev.architectury.registry.menu.*;
+import dev.architectury.registry.registries.*;
 
-import mod.syconn.swm.features.lightsaber.server.menu.LightsaberAssemblerMenu;
-import mod.syconn.swm.features.lightsaber.server.menu.LightsaberWorkbenchMenu;
-import mod.syconn.swm.utils.Constants;
+import mod.syconn.swm.features.lightsaber.server.menu.*;
+import mod.syconn.swm.utils.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
 
 public class ModMenus {
     public static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(Constants.MOD_ID, Registries.f_256798_);

@@ -1,13 +1,12 @@
 package mod.syconn.swm.core;
 
-import dev.architectury.registry.registries.DeferredRegister;
-import dev.architectury.registry.registries.RegistrySupplier;
+import dev.architectury.registry.registries.*;
 
-import mod.syconn.swm.server.recipes.LightsaberRecipe;
-import mod.syconn.swm.utils.Constants;
+import mod.syconn.swm.server.recipes.*;
+import mod.syconn.swm.utils.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.crafting.*;
 
 public class ModRecipes {
     public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(Constants.MOD_ID, Registries.f_256954_);

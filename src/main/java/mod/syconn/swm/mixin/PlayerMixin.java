@@ -1,15 +1,13 @@
 package mod.syconn.swm.mixin;
 
-import mod.syconn.swm.server.data.SWGear;
+import mod.syconn.swm.server.data.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.player.*;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 @Mixin(Player.class)
 public class PlayerMixin implements SWGear.SWGearAccess {

@@ -1,21 +1,17 @@
 package mod.syconn.swm.network;
 
-import dev.architectury.networking.NetworkChannel;
-import dev.architectury.utils.GameInstance;
+import dev.architectury.networking.*;
+import dev.architectury.utils.*;
 
-import mod.syconn.swm.features.lightsaber.network.PlayAmbientLightsaberSoundPacket;
-import mod.syconn.swm.features.lightsaber.network.ThrowLightsaberPacket;
-import mod.syconn.swm.features.lightsaber.network.ToggleLightsaberPacket;
-import mod.syconn.swm.network.packets.clientside.SyncResourceDataPacket;
-import mod.syconn.swm.network.packets.clientside.SyncSWGearPacket;
-import mod.syconn.swm.network.packets.serverside.HologramCallPacket;
-import mod.syconn.swm.network.packets.serverside.ToggleEquipmentSlotPacket;
-import mod.syconn.swm.utils.Constants;
+import mod.syconn.swm.features.lightsaber.network.*;
+import mod.syconn.swm.network.packets.clientside.*;
+import mod.syconn.swm.network.packets.serverside.*;
+import mod.syconn.swm.utils.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class Network {
     public static final NetworkChannel CHANNEL = NetworkChannel.create(Constants.withId("main"));

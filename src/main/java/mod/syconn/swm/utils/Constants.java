@@ -1,6 +1,6 @@
 package mod.syconn.swm.utils;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Constants {
     public static final String MOD_ID = "swm";

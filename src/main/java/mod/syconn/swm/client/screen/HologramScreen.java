@@ -1,13 +1,13 @@
 package mod.syconn.swm.client.screen;
 
-import mod.syconn.swm.client.screen.components.buttons.ToggleButton;
-import mod.syconn.swm.network.Network;
-import mod.syconn.swm.network.packets.serverside.HologramCallPacket;
-import mod.syconn.swm.utils.client.HologramData;
+import mod.syconn.swm.client.screen.components.buttons.*;
+import mod.syconn.swm.network.*;
+import mod.syconn.swm.network.packets.serverside.*;
+import mod.syconn.swm.utils.client.*;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
 
 public class HologramScreen extends Screen {
     private final ItemStack stack;

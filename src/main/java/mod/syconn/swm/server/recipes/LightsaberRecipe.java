@@ -1,10 +1,9 @@
 package mod.syconn.swm.server.recipes;
 
-import mod.syconn.swm.core.ModRecipes;
+import mod.syconn.swm.core.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.*;
+import net.minecraft.world.item.crafting.*;
 
 public class LightsaberRecipe implements Recipe<Container> {
     @Override

@@ -1,7 +1,7 @@
 package mod.syconn.swm.utils.block;
 
-import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ModBlockStateProperties {
     public static final EnumProperty<TwoPart> TWO_PART = EnumProperty.m_61587_("two_part", TwoPart.class);

@@ -1,9 +1,9 @@
 package mod.syconn.swm.utils.client;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class HologramData {
     public static class HologramTag {

@@ -1,8 +1,7 @@
 package mod.syconn.swm.utils.generic;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackUtil {
     public static EquipmentSlot getEquipmentSlot(LivingEntity entity, ItemStack stack) {

@@ -1,6 +1,6 @@
 package mod.syconn.swm.utils.generic;
 
-import java.util.Random;
+import java.util.*;
 
 public class MathUtil {
     private static final Random RANDOM = new Random();

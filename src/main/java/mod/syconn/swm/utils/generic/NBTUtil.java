@@ -1,6 +1,6 @@
 package mod.syconn.swm.utils.generic;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public class NBTUtil {
     public static <T extends Enum<T>> T getEnum(Class<T> type, CompoundTag tag) { return Enum.valueOf(type, tag.m_128461_("value")); }

@@ -1,13 +1,11 @@
 package mod.syconn.swm.utils.interfaces;
 
-import com.google.common.collect.Multimap;
+import com.google.common.collect.*;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.extensions.IForgeItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.extensions.*;
 
 public interface IItemExtensions extends IForgeItem {
     boolean shouldCauseReequipAnimation(ItemStack from, ItemStack to, boolean changed);

@@ -1,16 +1,15 @@
 package mod.syconn.swm.utils.server;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import mod.syconn.swm.network.Network;
-import mod.syconn.swm.network.packets.clientside.SyncResourceDataPacket;
+import mod.syconn.swm.network.*;
+import mod.syconn.swm.network.packets.clientside.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 
 public class SyncedResourceManager {
     private static final Map<ResourceLocation, ISyncedData> DATA = new HashMap<>();

@@ -1,13 +1,12 @@
 package mod.syconn.swm.features.blaster.client;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import mod.syconn.swm.features.blaster.entity.BlasterBoltEntity;
+import mod.syconn.swm.features.blaster.entity.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 
-import org.joml.Quaternionf;
+import org.joml.*;
 
 public class BoltRendererHelper {
     public static void renderBolt(BlasterBoltEntity entity, PoseStack poseStack, MultiBufferSource buffer, float partialTick, int light) {

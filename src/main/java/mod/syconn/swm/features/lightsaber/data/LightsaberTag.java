@@ -1,12 +1,12 @@
 package mod.syconn.swm.features.lightsaber.data;
 
-import java.util.Objects;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import mod.syconn.swm.core.ModItems;
+import mod.syconn.swm.core.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class LightsaberTag {
     private static final String ID = "lightsaberData";

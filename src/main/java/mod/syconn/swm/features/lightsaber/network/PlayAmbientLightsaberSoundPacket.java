@@ -1,15 +1,14 @@
 package mod.syconn.swm.features.lightsaber.network;
 
-import dev.architectury.networking.NetworkManager;
-import dev.architectury.utils.GameInstance;
+import dev.architectury.networking.*;
+import dev.architectury.utils.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import mod.syconn.swm.features.lightsaber.sound.LightsaberAmbientSoundInstance;
+import mod.syconn.swm.features.lightsaber.sound.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.*;
 
 public class PlayAmbientLightsaberSoundPacket {
     private final int entityId;

@@ -1,14 +1,14 @@
 package mod.syconn.swm.features.lightsaber.network;
 
-import dev.architectury.networking.NetworkManager;
+import dev.architectury.networking.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import mod.syconn.swm.features.lightsaber.entity.ThrownLightsaberEntity;
+import mod.syconn.swm.features.lightsaber.entity.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class ThrowLightsaberPacket {
     private final InteractionHand hand;

@@ -1,13 +1,13 @@
 package mod.syconn.swm.features.lightsaber.network;
 
-import dev.architectury.networking.NetworkManager;
+import dev.architectury.networking.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import mod.syconn.swm.features.lightsaber.data.LightsaberTag;
+import mod.syconn.swm.features.lightsaber.data.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 
 public class ToggleLightsaberPacket {
     private final InteractionHand hand;

@@ -1,10 +1,10 @@
 package mod.syconn.swm.features.lightsaber.sound;
 
-import mod.syconn.swm.core.ModSounds;
+import mod.syconn.swm.core.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
 
 public class LightsaberAudio {
     public static void playDeflectAudio(Level level, BlockPos pos) {

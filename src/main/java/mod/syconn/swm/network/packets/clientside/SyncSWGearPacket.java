@@ -1,15 +1,15 @@
 package mod.syconn.swm.network.packets.clientside;
 
-import dev.architectury.networking.NetworkManager;
+import dev.architectury.networking.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import mod.syconn.swm.server.data.SWGear;
+import mod.syconn.swm.server.data.*;
 
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class SyncSWGearPacket {
     private final CompoundTag gear;

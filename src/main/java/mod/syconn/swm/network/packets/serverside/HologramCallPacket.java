@@ -1,13 +1,13 @@
 package mod.syconn.swm.network.packets.serverside;
 
-import dev.architectury.networking.NetworkManager;
+import dev.architectury.networking.*;
 
-import java.util.UUID;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import mod.syconn.swm.server.savedata.HologramNetwork;
+import mod.syconn.swm.server.savedata.*;
 
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.*;
 
 public class HologramCallPacket {
     private final UUID itemId;

@@ -1,9 +1,8 @@
 package mod.syconn.swm.server.containers.slot;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SpecificSlot extends Slot {
     private final Class<? extends Item> item;

@@ -1,7 +1,7 @@
 package mod.syconn.swm.client.screen.components.buttons;
 
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
 public class ExpandedButton extends Button {
     public ExpandedButton(int x, int y, int width, int height, Component message, OnPress onPress) {

@@ -1,13 +1,13 @@
 package mod.syconn.swm.features.lightsaber.client.screen;
 
-import mod.syconn.swm.utils.Constants;
+import mod.syconn.swm.utils.*;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class LightsaberWorkbenchScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
     private static final ResourceLocation TEXTURE = Constants.withId("textures/gui/lightsaber_workbench.png");
