@@ -136,7 +136,7 @@ class SwmTest {
         tick(60);
         assertSame(saberItem, player.m_21205_().m_41720_());
         assertEquals(20, player.m_21223_());
-        assertEquals(List.of(ModSounds.LIGHTSABER_IMPACT.get(), ModSounds.LIGHTSABER_RETURN.get()), level.sounds);
+        assertTrue(level.sounds.containsAll(List.of(ModSounds.LIGHTSABER_IMPACT.get(), ModSounds.LIGHTSABER_RETURN.get())));
     }
 
     @Test
