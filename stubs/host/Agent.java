@@ -35,23 +35,14 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
     public byte[] transform(ClassLoader l, String n, Class<?> c, ProtectionDomain p, byte[] b) {
         if (n == null || !n.startsWith("net/minecraft/") && !n.startsWith("mod/")) return null;
         try {
-            String d = n.replace('/', '.');
-            byte[] r = transformer.transformClassBytes(d, d, b);
+            var d = n.replace('/', '.');
+            var r = transformer.transformClassBytes(d, d, b);
             if (r != b) WOVEN.add(d);
             return r;
-        } catch (Throwable e) {
-            e.printStackTrace();
-            return null;
-        }
+        } catch (Throwable e) { e.printStackTrace(); return null; }
     }
-    public void offer(IMixinInternal i) {
-        super.offer(i);
-        if (i instanceof IMixinTransformerFactory f) factory = f;
-    }
-    public void wire(Phase p, IConsumer<Phase> c) {
-        super.wire(p, c);
-        phase = c;
-    }
+    public void offer(IMixinInternal i) { super.offer(i); if (i instanceof IMixinTransformerFactory f) factory = f; }
+    public void wire(Phase p, IConsumer<Phase> c) { super.wire(p, c); phase = c; }
     protected ILogger createLogger(String name) {
         return new LoggerAdapterConsole(name) {
             public void log(Level l, String m, Object... a) { if (l != Level.INFO) super.log(l, m, a); }
@@ -75,9 +66,9 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
     public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true, 0); }
     public ClassNode getClassNode(String n, boolean t) throws ClassNotFoundException, IOException { return getClassNode(n, t, 0); }
     public ClassNode getClassNode(String n, boolean t, int f) throws ClassNotFoundException, IOException {
-        InputStream s = getResourceAsStream(n.replace('.', '/') + ".class");
+        var s = getResourceAsStream(n.replace('.', '/') + ".class");
         if (s == null) throw new ClassNotFoundException(n);
-        ClassNode c = new ClassNode();
+        var c = new ClassNode();
         new ClassReader(s).accept(c, f);
         return c;
     }

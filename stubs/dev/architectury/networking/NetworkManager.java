@@ -1,6 +1,5 @@
 // Architectury stand-in
 package dev.architectury.networking;
-import net.minecraft.world.entity.player.*;
 public interface NetworkManager {
-    interface PacketContext { Player getPlayer(); void queue(Runnable task); }
+    record PacketContext(net.minecraft.world.entity.player.Player getPlayer, java.util.function.Consumer<Runnable> executor) { public void queue(Runnable task) { executor.accept(task); } }
 }

@@ -1,8 +1,7 @@
 // Architectury stand-in
 package dev.architectury.utils;
 import net.minecraft.client.*;
-import net.minecraft.server.*;
 public interface GameInstance {
     static Minecraft getClient() { return Minecraft.m_91087_(); }
-    static MinecraftServer getServer() { return getClient() == null ? null : getClient().m_91092_(); }
+    static net.minecraft.server.MinecraftServer getServer() { return getClient() == null ? null : getClient().m_91092_(); }
 }

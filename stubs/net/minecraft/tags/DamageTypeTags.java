@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.tags;
-import net.minecraft.resources.*;
-import net.minecraft.world.damagesource.*;
-public interface DamageTypeTags { TagKey<DamageType> f_276146_ = new TagKey<>(new ResourceLocation("bypasses_shield")); }
+public interface DamageTypeTags { TagKey<net.minecraft.world.damagesource.DamageType> f_276146_ = new TagKey<>(new net.minecraft.resources.ResourceLocation("bypasses_shield")); }

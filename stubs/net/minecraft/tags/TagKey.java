@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.tags;
-import net.minecraft.resources.*;
-public record TagKey<T>(ResourceLocation f_203868_) {}
+public record TagKey<T>(net.minecraft.resources.ResourceLocation f_203868_) {}

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
     public NonNullList<ItemStack> f_19147_;
@@ -13,6 +12,6 @@ public class SimpleContainer implements Container {
     public ItemStack m_8016_(int slot) { return f_19147_.set(slot, ItemStack.f_41583_); }
     public void m_6836_(int slot, ItemStack stack) { f_19147_.set(slot, stack); }
     public void m_6596_() {}
-    public boolean m_6542_(Player player) { return true; }
+    public boolean m_6542_(net.minecraft.world.entity.player.Player player) { return true; }
     public void m_6211_() { f_19147_.clear(); }
 }

@@ -1,11 +1,5 @@
 // Architectury stand-in
 package dev.architectury.registry.registries;
-import java.util.function.*;
-import net.minecraft.resources.*;
-public class RegistrySupplier<T> implements Supplier<T> {
-    ResourceLocation id;
-    Supplier<? extends T> factory;
-    T value;
-    RegistrySupplier(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
-    public T get() { return value; }
+public record RegistrySupplier<T>(net.minecraft.core.Registry<? super T> registry, net.minecraft.resources.ResourceLocation id) implements java.util.function.Supplier<T> {
+    public T get() { return (T) registry.m_7745_(id); }
 }

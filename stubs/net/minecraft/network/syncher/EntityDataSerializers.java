@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.network.syncher;
-import net.minecraft.nbt.*;
-public interface EntityDataSerializers { EntityDataSerializer<CompoundTag> f_135042_ = new EntityDataSerializer<>() {}; }
+public interface EntityDataSerializers { EntityDataSerializer<net.minecraft.nbt.CompoundTag> f_135042_ = new EntityDataSerializer<>() {}; interface EntityDataSerializer<T> {} }

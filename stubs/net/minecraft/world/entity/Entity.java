@@ -4,12 +4,8 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.server.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
     static int nextId;
@@ -21,15 +17,15 @@ public abstract class Entity {
     int id = nextId++;
     UUID uuid = UUID.randomUUID();
     Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
-    float xRot, yRot;
+    float yRot;
     boolean removed, shiftKeyDown;
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
-    protected abstract void m_8097_();
-    protected abstract void m_7378_(CompoundTag tag);
-    protected abstract void m_7380_(CompoundTag tag);
+    protected void m_8097_() {}
+    protected void m_7378_(CompoundTag tag) {}
+    protected void m_7380_(CompoundTag tag) {}
     public void m_8119_() { f_19791_ = m_20186_(); }
     public Level m_9236_() { return level; }
-    public MinecraftServer m_20194_() { return level.m_7654_(); }
+    public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
     public EntityType<?> m_6095_() { return type; }
     public int m_19879_() { return id; }
     public UUID m_20148_() { return uuid; }
@@ -38,35 +34,32 @@ public abstract class Entity {
     public double m_20185_() { return position.f_82479_; }
     public double m_20186_() { return position.f_82480_; }
     public double m_20189_() { return position.f_82481_; }
-    public double m_20188_() { return m_20186_() + m_20192_(); }
     public void m_20343_(double x, double y, double z) { position = new Vec3(x, y, z); }
     public Vec3 m_20184_() { return motion; }
     public void m_20256_(Vec3 motion) { this.motion = motion; }
-    public float m_146909_() { return xRot; }
+    public float m_146909_() { return 0; }
     public float m_146908_() { return yRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
-    public Direction m_6350_() { return Direction.m_122364_(yRot); }
     public float m_20205_() { return type.width; }
     public float m_20206_() { return type.height; }
     public float m_20192_() { return type.height * 0.85F; }
     public Vec3 m_146892_() { return position.m_82520_(0, m_20192_(), 0); }
-    public Vec3 m_20252_(float partialTick) { double x = Math.toRadians(xRot), y = Math.toRadians(-yRot); return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x)); }
+    public Vec3 m_20252_(float partialTick) { double y = Math.toRadians(-yRot); return new Vec3(Math.sin(y), 0, Math.cos(y)); }
     public BlockPos m_20097_() { return BlockPos.m_274446_(position.m_82520_(0, -0.2, 0)); }
     public float m_20270_(Entity entity) { return (float) position.m_82554_(entity.position); }
     public double m_20238_(Vec3 pos) { return Math.pow(position.m_82554_(pos), 2); }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
-    public DamageSources m_269291_() { return level.m_269111_(); }
+    public DamageSources m_269291_() { return new DamageSources(); }
     public boolean m_7306_(Entity entity) { return this == entity; }
-    public boolean m_6087_() { return false; }
     public boolean m_20068_() { return false; }
-    public boolean m_20069_() { return level.m_8055_(BlockPos.m_274446_(position)).m_60713_(Blocks.f_49990_); }
+    public boolean m_20069_() { return level.m_8055_(BlockPos.m_274446_(position)).m_60713_(net.minecraft.world.level.block.Blocks.f_49990_); }
     public boolean m_20067_() { return false; }
-    public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch); }
+    public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
     public void m_146870_() { removed = true; }
     public boolean m_213877_() { return removed; }
     public boolean m_6047_() { return shiftKeyDown; }
     public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
-    public void m_6123_(Player player) {}
+    public void m_6123_(net.minecraft.world.entity.player.Player player) {}
     public boolean m_6000_(double x, double y, double z) { return true; }
     public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
     public void m_20258_(CompoundTag tag) { m_7378_(tag); }

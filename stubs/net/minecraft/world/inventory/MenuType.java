@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-import dev.architectury.registry.menu.*;
-public record MenuType<T extends AbstractContainerMenu>(MenuRegistry.ExtendedMenuTypeFactory<T> factory) {}
+public record MenuType<T extends AbstractContainerMenu>(dev.architectury.registry.menu.MenuRegistry.ExtendedMenuTypeFactory<T> factory) {}

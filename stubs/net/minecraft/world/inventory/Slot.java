@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class Slot {
     Container f_40218_;
@@ -12,5 +11,5 @@ public class Slot {
     public boolean m_6657_() { return !m_7993_().m_41619_(); }
     public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
     public void m_6654_() { f_40218_.m_6596_(); }
-    public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
+    public void m_142406_(net.minecraft.world.entity.player.Player player, ItemStack stack) { m_6654_(); }
 }

@@ -7,8 +7,9 @@ public class BlockItem extends Item {
     Block block;
     public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
     InteractionResult m_6225_(UseOnContext useOn) {
-        var context = new BlockPlaceContext(useOn); var state = block.m_5573_(context); if (state == null) return InteractionResult.FAIL;
-        var stack = context.m_43722_(); context.m_43725_().m_7731_(context.m_8083_(), state, 11); block.m_6402_(context.m_43725_(), context.m_8083_(), state, context.m_43723_(), stack);
-        if (!context.m_43723_().m_7500_()) stack.count--; return InteractionResult.SUCCESS;
+        var state = block.m_5573_(new BlockPlaceContext(useOn)); if (state == null) return InteractionResult.FAIL;
+        var player = useOn.player; var pos = useOn.hit.m_82425_().m_121945_(useOn.hit.direction()); var stack = player.m_21120_(useOn.hand);
+        player.m_9236_().m_7731_(pos, state, 11); block.m_6402_(player.m_9236_(), pos, state, player, stack);
+        if (!player.m_7500_()) stack.count--; return InteractionResult.SUCCESS;
     }
 }

@@ -2,11 +2,8 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.crafting.*;
@@ -14,28 +11,23 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Level {
-    public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+    public static ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
     public boolean f_46443_;
-    Map<BlockPos, BlockState> blocks;
-    Map<BlockPos, BlockEntity> blockEntities;
-    protected Map<BlockPos, BlockEntityTicker> tickers;
-    protected List<Entity> entities;
-    RecipeManager recipes;
-    DamageSources damageSources = new DamageSources();
+    Map<BlockPos, BlockState> blocks = new HashMap<>();
+    Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    protected Map<BlockPos, BlockEntityTicker> tickers = new HashMap<>();
+    protected List<Entity> entities = new ArrayList<>();
+    RecipeManager recipes = new RecipeManager();
     public List<SoundEvent> sounds = new ArrayList<>();
     protected long gameTime;
-    protected Level(Level world, RecipeManager recipes) {
-        f_46443_ = world != null; this.recipes = recipes; blocks = f_46443_ ? world.blocks : new HashMap<>(); blockEntities = f_46443_ ? world.blockEntities : new HashMap<>();
-        tickers = f_46443_ ? world.tickers : new HashMap<>(); entities = f_46443_ ? world.entities : new ArrayList<>();
-    }
-    public MinecraftServer m_7654_() { return null; }
+    protected Level(Level world) { if (f_46443_ = world != null) { blocks = world.blocks; blockEntities = world.blockEntities; tickers = world.tickers; entities = world.entities; recipes = world.recipes; } }
+    public net.minecraft.server.MinecraftServer m_7654_() { return null; }
     public ResourceKey<Level> m_46472_() { return f_46428_; }
     public long m_46467_() { return gameTime; }
     public RecipeManager m_7465_() { return recipes; }
-    public DamageSources m_269111_() { return damageSources; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        var old = m_8055_(pos); if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state); if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, false);
+        var old = m_8055_(pos); blocks.put(pos, state); if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, false);
         if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
             var blockEntity = block.m_142194_(pos, state);
             if (blockEntity != null) { blockEntities.put(pos, blockEntity); var ticker = block.m_142354_(this, state, blockEntity.m_58903_()); if (ticker != null) tickers.put(pos, ticker); }
@@ -45,7 +37,7 @@ public abstract class Level {
     public boolean m_46961_(BlockPos pos, boolean drop) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_46961_(pos, false); }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-    public <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> type) { return Optional.ofNullable(m_7702_(pos)).filter(be -> be.m_58903_() == type).map(be -> (T) be); }
+    public <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> type) { return (Optional) Optional.ofNullable(m_7702_(pos)).filter(be -> be.m_58903_() == type); }
     public void m_46747_(BlockPos pos) { blockEntities.remove(pos); tickers.remove(pos); }
     public void m_46717_(BlockPos pos, Block block) {}
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
@@ -55,5 +47,4 @@ public abstract class Level {
     public Player m_46003_(UUID id) { return m_8791_(id) instanceof Player player ? player : null; }
     public void m_7605_(Entity entity, byte event) {}
     public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-    public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.resources.sounds;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 public abstract class AbstractTickableSoundInstance implements SoundInstance {
     protected float f_119573_ = 1F;
     protected double f_119575_, f_119576_, f_119577_;

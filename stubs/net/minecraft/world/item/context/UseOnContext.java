@@ -3,17 +3,11 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class UseOnContext {
-    Player player;
-    InteractionHand hand;
-    BlockHitResult hit;
+    public Player player;
+    public InteractionHand hand;
+    public BlockHitResult hit;
     public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
-    public BlockPos m_8083_() { return hit.m_82425_(); }
-    public Level m_43725_() { return player.m_9236_(); }
-    public Player m_43723_() { return player; }
-    public ItemStack m_43722_() { return player.m_21120_(hand); }
-    public Direction m_8125_() { return player.m_6350_(); }
+    public Direction m_8125_() { return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.round(player.m_146908_() / 90) & 3]; }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item.crafting;
-import net.minecraft.world.*;
-public interface Recipe<C extends Container> {
+public interface Recipe<C extends net.minecraft.world.Container> {
     RecipeType<?> m_6671_();
 }

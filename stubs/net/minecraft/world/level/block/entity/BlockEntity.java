@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
     BlockEntityType<?> type;
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
+    public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; }
     public BlockEntityType<?> m_58903_() { return type; }
     public void m_6596_() {}
     public boolean m_7531_(int id, int param) { return false; }

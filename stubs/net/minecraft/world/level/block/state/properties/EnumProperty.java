@@ -1,8 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-import java.util.*;
-import net.minecraft.util.*;
-public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
-    EnumProperty(String name, List<T> values) { super(name, values); }
-    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, List.of(type.getEnumConstants())); }
+public record EnumProperty<T>(String name, Class<T> type) {
+    public static <T extends Enum<T> & net.minecraft.util.StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, type); }
 }

@@ -1,3 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.network.syncher;
-public interface EntityDataSerializer<T> {}

@@ -1,9 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-public class InventoryMenu extends AbstractContainerMenu {
-    public InventoryMenu() { super(null, 0); }
-    public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-    public boolean m_6875_(Player player) { return true; }
-}
