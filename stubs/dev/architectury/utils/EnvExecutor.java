@@ -1,5 +1,3 @@
 // Architectury stand-in
 package dev.architectury.utils;
-public interface EnvExecutor {
-    static void runInEnv(Env env, java.util.function.Supplier<Runnable> task) { task.get().run(); }
-}
+public interface EnvExecutor { static void runInEnv(Env env, java.util.function.Supplier<Runnable> task) { task.get().run(); } }

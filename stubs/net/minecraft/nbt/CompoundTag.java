@@ -17,6 +17,6 @@ public class CompoundTag extends HashMap<String, Object> implements Tag {
     public ListTag m_128437_(String key, int type) { return get(key) instanceof ListTag t ? t : new ListTag(); }
     public void m_128473_(String key) { remove(key); }
     public CompoundTag m_6426_() { return read(write(this)); }
-    public static byte[] write(CompoundTag tag) { try (var out = new ByteArrayOutputStream(); var os = new ObjectOutputStream(out)) { os.writeObject(tag); return out.toByteArray(); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static byte[] write(CompoundTag tag) { try { var out = new ByteArrayOutputStream(); new ObjectOutputStream(out).writeObject(tag); return out.toByteArray(); } catch (Exception e) { throw new RuntimeException(e); } }
     public static CompoundTag read(byte[] b) { try { return (CompoundTag) new ObjectInputStream(new ByteArrayInputStream(b)).readObject(); } catch (Exception e) { throw new RuntimeException(e); } }
 }

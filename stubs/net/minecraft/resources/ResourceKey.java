@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.resources;
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {}
+public record ResourceKey<T>(ResourceLocation m_135782_) {}

@@ -7,5 +7,5 @@ public record DamageSource(Holder<DamageType> type, Entity direct, Entity causin
     public Entity m_7640_() { return direct; }
     public Entity m_7639_() { return causing; }
     public net.minecraft.world.phys.Vec3 m_7270_() { return direct != null ? direct.m_20182_() : null; }
-    public boolean m_269533_(net.minecraft.tags.TagKey<DamageType> tag) { return false; }
+    public boolean m_269533_(net.minecraft.tags.DamageTypeTags.TagKey<DamageType> tag) { return false; }
 }

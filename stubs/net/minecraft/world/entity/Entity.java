@@ -25,7 +25,7 @@ public abstract class Entity {
     protected void m_7380_(CompoundTag tag) {}
     public void m_8119_() { f_19791_ = m_20186_(); }
     public Level m_9236_() { return level; }
-    public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
+    public net.minecraft.client.Minecraft.MinecraftServer m_20194_() { return level.m_7654_(); }
     public EntityType<?> m_6095_() { return type; }
     public int m_19879_() { return id; }
     public UUID m_20148_() { return uuid; }
@@ -63,4 +63,8 @@ public abstract class Entity {
     public boolean m_6000_(double x, double y, double z) { return true; }
     public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
     public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+    public static class DamageSources {
+        static Holder<DamageType> ARROW = Holder.m_205709_(new DamageType("arrow", 0.1F));
+        public DamageSource m_269418_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) { return new DamageSource(ARROW, arrow, owner); }
+    }
 }

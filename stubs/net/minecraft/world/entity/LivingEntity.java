@@ -19,8 +19,5 @@ public abstract class LivingEntity extends Entity {
     public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
     public boolean m_21275_(DamageSource source) { return false; }
     public void m_21335_(Entity entity) {}
-    public boolean m_6469_(DamageSource source, float amount) {
-        float f = amount; boolean flag = false; float f1 = 0.0F; if (amount > 0.0F && m_21275_(source)) { f1 = amount; amount = 0.0F; flag = true; }
-        health = health - amount; Entity entity = source.m_7639_(); if (flag) m_9236_().m_7605_(this, (byte) 29); return !flag || amount > 0.0F;
-    }
+    public boolean m_6469_(DamageSource source, float amount) { float f = amount; boolean flag = false; float f1 = 0.0F; if (amount > 0.0F && m_21275_(source)) { f1 = amount; amount = 0.0F; flag = true; } health -= amount; Entity entity = source.m_7639_(); if (flag) m_9236_().m_7605_(this, (byte) 29); return !flag || amount > 0.0F; }
 }

@@ -17,8 +17,5 @@ public class Item implements net.minecraftforge.common.extensions.IForgeItem {
     public int m_8105_(ItemStack stack) { return 0; }
     public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
-    public static class Properties {
-        public Properties m_41487_(int maxStackSize) { return this; }
-        public Properties m_41497_(Rarity rarity) { return this; }
-    }
+    public static class Properties { public Properties m_41487_(int maxStackSize) { return this; } public Properties m_41497_(Rarity rarity) { return this; } }
 }

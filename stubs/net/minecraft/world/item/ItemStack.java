@@ -23,10 +23,9 @@ public class ItemStack {
     public void m_41764_(int count) { this.count = count; }
     public ItemStack m_41620_(int amount) { var split = m_41777_(); split.count = Math.min(amount, m_41613_()); count -= split.count; return split; }
     public ItemStack m_41777_() { if (m_41619_()) return f_41583_; var copy = new ItemStack(item, count); if (tag != null) copy.tag = tag.m_6426_(); return copy; }
-    CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-    public CompoundTag m_41698_(String key) { return (CompoundTag) m_41784_().computeIfAbsent(key, k -> new CompoundTag()); }
+    public CompoundTag m_41698_(String key) { if (tag == null) tag = new CompoundTag(); return (CompoundTag) tag.computeIfAbsent(key, k -> new CompoundTag()); }
     public CompoundTag m_41737_(String key) { return tag != null && tag.get(key) instanceof CompoundTag t ? t : null; }
-    public void m_41700_(String key, Tag element) { m_41784_().m_128365_(key, element); }
+    public void m_41700_(String key, Tag element) { if (tag == null) tag = new CompoundTag(); tag.m_128365_(key, element); }
     public void m_41666_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) item.m_6883_(this, level, entity, slot, selected); }
     public InteractionResultHolder<ItemStack> m_41682_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return item.m_7203_(level, player, hand); }
     public InteractionResult m_41661_(net.minecraft.world.item.context.UseOnContext context) { return item.m_6225_(context); }

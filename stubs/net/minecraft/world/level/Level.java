@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Level {
-    public static ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+    public static ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
     public boolean f_46443_;
     Map<BlockPos, BlockState> blocks = new HashMap<>();
     Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -21,19 +21,12 @@ public abstract class Level {
     public List<SoundEvent> sounds = new ArrayList<>();
     protected long gameTime;
     protected Level(Level world) { if (f_46443_ = world != null) { blocks = world.blocks; blockEntities = world.blockEntities; tickers = world.tickers; entities = world.entities; recipes = world.recipes; } }
-    public net.minecraft.server.MinecraftServer m_7654_() { return null; }
+    public net.minecraft.client.Minecraft.MinecraftServer m_7654_() { return null; }
     public ResourceKey<Level> m_46472_() { return f_46428_; }
     public long m_46467_() { return gameTime; }
     public RecipeManager m_7465_() { return recipes; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        var old = m_8055_(pos); blocks.put(pos, state); if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, false);
-        if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
-            var blockEntity = block.m_142194_(pos, state);
-            if (blockEntity != null) { blockEntities.put(pos, blockEntity); var ticker = block.m_142354_(this, state, blockEntity.m_58903_()); if (ticker != null) tickers.put(pos, ticker); }
-        }
-        return true;
-    }
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) { var old = m_8055_(pos); blocks.put(pos, state); if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, false); if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) { var blockEntity = block.m_142194_(pos, state); if (blockEntity != null) { blockEntities.put(pos, blockEntity); var ticker = block.m_142354_(this, state, blockEntity.m_58903_()); if (ticker != null) tickers.put(pos, ticker); } } return true; }
     public boolean m_46961_(BlockPos pos, boolean drop) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_46961_(pos, false); }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
@@ -47,4 +40,8 @@ public abstract class Level {
     public Player m_46003_(UUID id) { return m_8791_(id) instanceof Player player ? player : null; }
     public void m_7605_(Entity entity, byte event) {}
     public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+    public static class RecipeManager {
+        public List<Recipe<?>> recipes = new ArrayList<>();
+        public <C extends net.minecraft.world.Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) { return (List) recipes.stream().filter(r -> r.m_6671_() == type).toList(); }
+    }
 }

@@ -267,11 +267,7 @@ class SwmTest {
 
     @Test
     void blockedBoltComesBackAsANewBolt() {
-        spawn(new ServerPlayer(level) {
-            public boolean m_21275_(DamageSource source) {
-                return true;
-            }
-        }, 0, 3);
+        spawn(new ServerPlayer(level) { public boolean m_21275_(DamageSource source) { return true; } }, 0, 3);
         BlasterBoltEntity bolt = launch(new BlasterBoltEntity(level, new CompoundTag()));
         tick(2);
         assertNotSame(bolt, all(BlasterBoltEntity.class).get(0));
@@ -308,13 +304,8 @@ class SwmTest {
     void syncedDataIsSentOnJoinAndAFailedReadClosesTheConnection() {
         List<Integer> read = new ArrayList<>();
         SyncedResourceManager.register(Constants.withId("test"), new SyncedResourceManager.ISyncedData() {
-            public void writeData(FriendlyByteBuf buf) {
-                buf.writeInt(7);
-            }
-
-            public boolean readData(FriendlyByteBuf buf) {
-                return !read.add(buf.readInt());
-            }
+            public void writeData(FriendlyByteBuf buf) { buf.writeInt(7); }
+            public boolean readData(FriendlyByteBuf buf) { return !read.add(buf.readInt()); }
         });
         Minecraft joined = Minecraft.startSingleplayer();
         joined.tick();

@@ -6,7 +6,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 
 public class ClientHooks {
-    public static HologramScreen createHologramScreen(BlockPos pos, ItemStack stack) {
-        return new HologramScreen(stack);
-    }
+    public static HologramScreen createHologramScreen(BlockPos pos, ItemStack stack) { return new HologramScreen(stack); }
 }

@@ -10,11 +10,7 @@ public class ModDamageSources {
     private static final Holder<DamageType> BLASTER = Holder.m_205709_(new DamageType(Constants.MOD_ID + ".blaster", 0.1F));
     private static final Holder<DamageType> LIGHTSABER = Holder.m_205709_(new DamageType(Constants.MOD_ID + ".lightsaber", 0.1F));
 
-    public static DamageSource blaster(Level level) {
-        return new DamageSource(BLASTER);
-    }
+    public static DamageSource blaster(Level level) { return new DamageSource(BLASTER); }
 
-    public static DamageSource lightsaber(Level level) {
-        return new DamageSource(LIGHTSABER);
-    }
+    public static DamageSource lightsaber(Level level) { return new DamageSource(LIGHTSABER); }
 }

@@ -21,7 +21,5 @@ public class ModSounds {
     public static final RegistrySupplier<SoundEvent> LIGHTSABER_IMPACT = register("lightsaber_impact");
     public static final RegistrySupplier<SoundEvent> LIGHTSABER_IMPACT2 = register("lightsaber_impact2");
 
-    private static RegistrySupplier<SoundEvent> register(String name) {
-        return SOUNDS.register(name, () -> SoundEvent.m_262824_(Constants.withId(name)));
-    }
+    private static RegistrySupplier<SoundEvent> register(String name) { return SOUNDS.register(name, () -> SoundEvent.m_262824_(Constants.withId(name))); }
 }

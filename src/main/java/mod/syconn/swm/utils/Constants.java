@@ -5,7 +5,5 @@ import net.minecraft.resources.*;
 public class Constants {
     public static final String MOD_ID = "swm";
 
-    public static ResourceLocation withId(String path) {
-        return new ResourceLocation(MOD_ID, path);
-    }
+    public static ResourceLocation withId(String path) { return new ResourceLocation(MOD_ID, path); }
 }

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes {
-    public static Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage"), f_22283_ = new Attribute("attribute.name.generic.attack_speed");
-}
+public class Attributes { public static Attribute f_22281_ = new Attribute(), f_22283_ = new Attribute(); }

@@ -10,8 +10,5 @@ public abstract class BlockBehaviour {
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) { if (this instanceof EntityBlock && !newState.m_60713_(state.m_60734_())) level.m_46747_(pos); }
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
     public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
-    public static class Properties {
-        public static Properties m_60926_(BlockBehaviour block) { return new Properties(); }
-        public Properties m_60955_() { return this; }
-    }
+    public static class Properties { public static Properties m_60926_(BlockBehaviour block) { return new Properties(); } public Properties m_60955_() { return this; } }
 }

@@ -12,10 +12,7 @@ import net.minecraft.world.item.*;
 public class HologramScreen extends Screen {
     private final ItemStack stack;
 
-    public HologramScreen(ItemStack stack) {
-        super(Component.m_237119_());
-        this.stack = stack;
-    }
+    public HologramScreen(ItemStack stack) { super(Component.m_237119_()); this.stack = stack; }
 
     @Override
     protected void m_7856_() {

@@ -28,10 +28,7 @@ public class HologramNetwork extends SavedData {
         this.m_77762_();
     }
 
-    public void leave(UUID itemId, UUID player) {
-        this.callers.remove(new Caller(player, itemId));
-        this.m_77762_();
-    }
+    public void leave(UUID itemId, UUID player) { this.callers.remove(new Caller(player, itemId)); this.m_77762_(); }
 
     @Override
     public CompoundTag m_7176_(CompoundTag tag) {

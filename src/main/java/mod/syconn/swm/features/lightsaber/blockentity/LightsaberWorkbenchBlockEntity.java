@@ -25,22 +25,13 @@ public class LightsaberWorkbenchBlockEntity extends BlockEntity {
 
     public ItemStack removeItem() { return this.container.m_8016_(0); }
 
-    public void addItem(Player player, InteractionHand hand) {
-        this.container.m_6836_(0, player.m_21120_(hand));
-        player.m_21008_(hand, ItemStack.f_41583_);
-    }
+    public void addItem(Player player, InteractionHand hand) { this.container.m_6836_(0, player.m_21120_(hand)); player.m_21008_(hand, ItemStack.f_41583_); }
 
     public SimpleContainer getContainer() { return this.container; }
 
     @Override
-    public void m_142466_(CompoundTag tag) {
-        super.m_142466_(tag);
-        this.container.m_6836_(0, ItemStack.m_41712_(tag.m_128469_("item")));
-    }
+    public void m_142466_(CompoundTag tag) { super.m_142466_(tag); this.container.m_6836_(0, ItemStack.m_41712_(tag.m_128469_("item"))); }
 
     @Override
-    protected void m_183515_(CompoundTag tag) {
-        super.m_183515_(tag);
-        tag.m_128365_("item", this.container.m_8020_(0).m_41739_(new CompoundTag()));
-    }
+    protected void m_183515_(CompoundTag tag) { super.m_183515_(tag); tag.m_128365_("item", this.container.m_8020_(0).m_41739_(new CompoundTag())); }
 }

@@ -13,10 +13,7 @@ public class LightsaberTag {
     public boolean active;
     public int transition;
 
-    public LightsaberTag(CompoundTag tag) {
-        this.active = tag.m_128471_("active");
-        this.transition = tag.m_128451_("transition");
-    }
+    public LightsaberTag(CompoundTag tag) { this.active = tag.m_128471_("active"); this.transition = tag.m_128451_("transition"); }
 
     public CompoundTag save() {
         CompoundTag tag = new CompoundTag();
@@ -25,10 +22,7 @@ public class LightsaberTag {
         return tag;
     }
 
-    public void toggle() {
-        this.active = !this.active;
-        this.transition = 8;
-    }
+    public void toggle() { this.active = !this.active; this.transition = 8; }
 
     public void tick() { if (this.transition > 0) this.transition--; }
 

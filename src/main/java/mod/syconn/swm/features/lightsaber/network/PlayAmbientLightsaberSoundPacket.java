@@ -14,17 +14,11 @@ public class PlayAmbientLightsaberSoundPacket {
     private final int entityId;
     private final EquipmentSlot slot;
 
-    public PlayAmbientLightsaberSoundPacket(int entityId, EquipmentSlot slot) {
-        this.entityId = entityId;
-        this.slot = slot;
-    }
+    public PlayAmbientLightsaberSoundPacket(int entityId, EquipmentSlot slot) { this.entityId = entityId; this.slot = slot; }
 
     public PlayAmbientLightsaberSoundPacket(FriendlyByteBuf buf) { this(buf.readInt(), buf.m_130066_(EquipmentSlot.class)); }
 
-    public void encode(FriendlyByteBuf buf) {
-        buf.writeInt(this.entityId);
-        buf.m_130068_(this.slot);
-    }
+    public void encode(FriendlyByteBuf buf) { buf.writeInt(this.entityId); buf.m_130068_(this.slot); }
 
     public void apply(Supplier<NetworkManager.PacketContext> context) {
         context.get().queue(() -> {

@@ -7,7 +7,5 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.level.*;
 
 public class LightsaberAudio {
-    public static void playDeflectAudio(Level level, BlockPos pos) {
-        level.m_5594_(null, pos, ModSounds.LIGHTSABER_DEFLECT.get(), SoundSource.PLAYERS, 0.25F, 1);
-    }
+    public static void playDeflectAudio(Level level, BlockPos pos) { level.m_5594_(null, pos, ModSounds.LIGHTSABER_DEFLECT.get(), SoundSource.PLAYERS, 0.25F, 1); }
 }

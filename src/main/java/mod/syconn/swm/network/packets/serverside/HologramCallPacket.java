@@ -13,17 +13,11 @@ public class HologramCallPacket {
     private final UUID itemId;
     private final boolean join;
 
-    public HologramCallPacket(UUID itemId, boolean join) {
-        this.itemId = itemId;
-        this.join = join;
-    }
+    public HologramCallPacket(UUID itemId, boolean join) { this.itemId = itemId; this.join = join; }
 
     public HologramCallPacket(FriendlyByteBuf buf) { this(buf.m_130259_(), buf.readBoolean()); }
 
-    public void encode(FriendlyByteBuf buf) {
-        buf.m_130077_(this.itemId);
-        buf.writeBoolean(this.join);
-    }
+    public void encode(FriendlyByteBuf buf) { buf.m_130077_(this.itemId); buf.writeBoolean(this.join); }
 
     public void apply(Supplier<NetworkManager.PacketContext> context) {
         context.get().queue(() -> {
