@@ -1,7 +1,7 @@
-// Architectury stand-in
+// stand-in
 package dev.architectury.utils;
 import net.minecraft.client.*;
 public interface GameInstance {
-    static Minecraft getClient() { return Minecraft.m_91087_(); }
-    static Minecraft.MinecraftServer getServer() { return getClient() == null ? null : getClient().m_91092_(); }
+static Minecraft getClient() { return Minecraft.m_91087_(); }
+static Minecraft.MinecraftServer getServer() { return getClient() == null ? null : getClient().m_91092_(); }
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.nbt;
 public interface Tag extends java.io.Serializable {}

@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world;
 public class Containers {
-    public static void m_19002_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, Container container) { for (int i = 0; i < container.m_6643_(); i++) if (!container.m_8020_(i).m_41619_()) level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, container.m_8020_(i).m_41620_(64))); }
+public static void m_19002_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, Container container) { for (int i = 0; i < container.m_6643_(); i++) if (!container.m_8020_(i).m_41619_()) level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, container.m_8020_(i).m_41620_(64))); }
 }

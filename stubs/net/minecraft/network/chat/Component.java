@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.network.chat;
 public interface Component { String getString(); static Component m_237113_(String text) { return () -> text; } static Component m_237119_() { return () -> ""; } }

@@ -1,15 +1,15 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot {
-    Container f_40218_;
-    int slot;
-    public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
-    public boolean m_5857_(ItemStack stack) { return true; }
-    public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-    public boolean m_6657_() { return !m_7993_().m_41619_(); }
-    public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
-    public void m_6654_() { f_40218_.m_6596_(); }
-    public void m_142406_(net.minecraft.world.entity.player.Player player, ItemStack stack) { m_6654_(); }
+Container f_40218_;
+int slot;
+public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
+public boolean m_5857_(ItemStack stack) { return true; }
+public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+public boolean m_6657_() { return !m_7993_().m_41619_(); }
+public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
+public void m_6654_() { f_40218_.m_6596_(); }
+public void m_142406_(net.minecraft.world.entity.player.Player player, ItemStack stack) { m_6654_(); }
 }

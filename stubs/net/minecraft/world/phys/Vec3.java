@@ -1,17 +1,17 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.phys;
 public class Vec3 {
-    public static Vec3 f_82478_ = new Vec3(0, 0, 0);
-    public double f_82479_, f_82480_, f_82481_;
-    public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
-    public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
-    public Vec3 m_82549_(Vec3 v) { return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_); }
-    public Vec3 m_82492_(double x, double y, double z) { return m_82520_(-x, -y, -z); }
-    public Vec3 m_82546_(Vec3 v) { return m_82492_(v.f_82479_, v.f_82480_, v.f_82481_); }
-    public Vec3 m_82505_(Vec3 v) { return v.m_82546_(this); }
-    public Vec3 m_82490_(double s) { return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s); }
-    public double m_82526_(Vec3 v) { return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_; }
-    public double m_82553_() { return Math.sqrt(m_82526_(this)); }
-    public double m_82554_(Vec3 v) { return m_82546_(v).m_82553_(); }
-    public Vec3 m_82541_() { double l = m_82553_(); return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l); }
+public static Vec3 f_82478_ = new Vec3(0, 0, 0);
+public double f_82479_, f_82480_, f_82481_;
+public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
+public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
+public Vec3 m_82549_(Vec3 v) { return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_); }
+public Vec3 m_82492_(double x, double y, double z) { return m_82520_(-x, -y, -z); }
+public Vec3 m_82546_(Vec3 v) { return m_82492_(v.f_82479_, v.f_82480_, v.f_82481_); }
+public Vec3 m_82505_(Vec3 v) { return v.m_82546_(this); }
+public Vec3 m_82490_(double s) { return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s); }
+public double m_82526_(Vec3 v) { return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_; }
+public double m_82553_() { return Math.sqrt(m_82526_(this)); }
+public double m_82554_(Vec3 v) { return m_82546_(v).m_82553_(); }
+public Vec3 m_82541_() { double l = m_82553_(); return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l); }
 }

@@ -1,4 +1,4 @@
-// Architectury stand-in
+// stand-in
 package dev.architectury.registry.client.keymappings;
 import java.util.*;
 import net.minecraft.client.*;

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 public enum RenderShape { MODEL }
