@@ -2,22 +2,22 @@
 package host;
 import java.io.*;
 import java.lang.instrument.*;
-import java.net.URL;
-import java.security.ProtectionDomain;
+import java.net.*;
+import java.security.*;
 import java.util.*;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-import org.spongepowered.asm.util.IConsumer;
-import com.llamalad7.mixinextras.MixinExtrasBootstrap;
+import org.spongepowered.asm.util.*;
+import com.llamalad7.mixinextras.*;
 public class Agent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
 record Key(String n) implements IPropertyKey {}
-static final Map<IPropertyKey, Object> P = new HashMap<>();
+static Map<IPropertyKey, Object> P = new HashMap<>();
 static IMixinTransformerFactory factory;
 static IConsumer<Phase> phase;
 static IMixinTransformer transformer;

@@ -1,4 +1,4 @@
-// Launcher stand-in: loads the mod as Forge would, plays a short single-player game (the game loads its arrow class too), prints what the mod registered and the mixins applied
+// Launcher stand-in: the example host
 package host;
 import java.util.*;
 import net.minecraft.client.*;
@@ -8,9 +8,9 @@ import org.spongepowered.asm.mixin.transformer.meta.*;
 public class Example {
 public static void main(String[] args) throws Exception {
 Class<?> mod = Class.forName("mod.syconn.swm.Swm");
-System.out.println("Loading @Mod(\"" + mod.getAnnotation(Mod.class).value() + "\") " + mod.getName());
+System.out.println("Loading mod " + mod.getAnnotation(Mod.class).value());
 mod.getConstructor().newInstance();
-Minecraft client = Minecraft.startSingleplayer();
+Minecraft client = new Minecraft();
 for (int i = 0; i < 20; i++) client.tick();
 Registry.ALL.forEach((key, registry) -> System.out.println("Registry " + key.m_135782_() + ": " + registry.entries.keySet()));
 Class.forName("net.minecraft.world.entity.projectile.AbstractArrow");

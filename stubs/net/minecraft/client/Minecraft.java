@@ -15,8 +15,7 @@ MinecraftServer server = new MinecraftServer();
 SoundManager soundManager = new SoundManager();
 Queue<Runnable> tasks = new ArrayDeque<>();
 public static Minecraft m_91087_() { return instance; }
-Minecraft() { instance = this; var level = server.m_129783_(); var player = new ServerPlayer(level); f_91073_ = new Level(level) {}; f_91074_ = new LocalPlayer(f_91073_, player); level.m_7967_(player); dev.architectury.event.events.common.PlayerEvent.PLAYER_JOIN.listeners.forEach(listener -> listener.join(player)); }
-public static Minecraft startSingleplayer() { return new Minecraft(); }
+public Minecraft() { instance = this; var level = server.m_129783_(); var player = new ServerPlayer(level); f_91073_ = new Level(level) {}; f_91074_ = new LocalPlayer(f_91073_, player); level.m_7967_(player); dev.architectury.event.events.common.PlayerEvent.PLAYER_JOIN.listeners.forEach(listener -> listener.join(player)); }
 public MinecraftServer m_91092_() { return server; }
 public SoundManager m_91106_() { return soundManager; }
 public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.sounds;
-public enum SoundSource { MASTER, NEUTRAL, PLAYERS }
+public enum SoundSource { PLAYERS }

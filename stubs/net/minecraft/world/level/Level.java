@@ -42,6 +42,6 @@ public void m_7605_(Entity entity, byte event) {}
 public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 public static class RecipeManager {
 public List<Recipe<?>> recipes = new ArrayList<>();
-public <C extends net.minecraft.world.Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) { return (List) recipes.stream().filter(r -> r.m_6671_() == type).toList(); }
+public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) { return (List) recipes.stream().filter(r -> r.m_6671_() == type).toList(); }
 }
 }

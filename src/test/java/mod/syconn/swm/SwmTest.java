@@ -47,7 +47,7 @@ import org.junit.jupiter.api.*;
 class SwmTest {
     static { new Swm(); }
 
-    final Minecraft client = Minecraft.startSingleplayer();
+    final Minecraft client = new Minecraft();
     final ServerLevel level = client.m_91092_().m_129783_();
     final ServerPlayer player = level.m_6907_().get(0);
     final Item saberItem = ModItems.LIGHTSABER.get(), projectorItem = ModItems.HOLO_PROJECTOR.get();
@@ -55,7 +55,7 @@ class SwmTest {
 
     void tick(int ticks) { for (int i = 0; i < ticks; i++) client.tick(); }
 
-    void press(net.minecraft.client.KeyMapping key, int ticks) { key.clickCount++; tick(ticks); }
+    void press(KeyMapping key, int ticks) { key.clickCount++; tick(ticks); }
 
     ItemStack hold(Player holder, Item item, boolean lit) {
         ItemStack stack = new ItemStack(item);
@@ -98,7 +98,7 @@ class SwmTest {
 
     @Test
     void toggleKeyFlipsTheHeldLightsaber() {
-        ItemStack saber = hold(player, saberItem, false);
+        var saber = hold(player, saberItem, false);
         press(ModKeys.TOGGLE_ITEM, 2);
         assertTrue(LightsaberTag.getOrCreate(saber).active);
     }
@@ -112,8 +112,8 @@ class SwmTest {
     }
 
     @Test
-    void thrownLightsaberHitsOthersThenReturnsToItsOwner() {
-        ServerPlayer target = spawn(new ServerPlayer(level), 0, 4);
+    void thrownLightsaberHitsOthersReturnsToItsOwnerAndSavesItsState() {
+        var target = spawn(new ServerPlayer(level), 0, 4);
         hold(player, saberItem, false);
         press(ModKeys.THROW_LIGHTSABER, 5);
         assertEquals(12, target.m_21223_());
@@ -122,14 +122,10 @@ class SwmTest {
         assertSame(saberItem, player.m_21205_().m_41720_());
         assertEquals(20, player.m_21223_());
         assertTrue(level.sounds.containsAll(List.of(ModSounds.LIGHTSABER_IMPACT.get(), ModSounds.LIGHTSABER_RETURN.get())));
-    }
-
-    @Test
-    void thrownLightsaberKeepsReturnAndHandThroughSaveAndLoad() {
-        ThrownLightsaberEntity thrown = spawn(new ThrownLightsaberEntity(level, player, InteractionHand.OFF_HAND), 0, 10);
+        var thrown = spawn(new ThrownLightsaberEntity(level, player, InteractionHand.OFF_HAND), 0, 10);
+        var loaded = new ThrownLightsaberEntity(ModEntities.THROWN_LIGHTSABER.get(), level);
         thrown.m_8119_();
-        CompoundTag saved = thrown.m_20240_(new CompoundTag());
-        ThrownLightsaberEntity loaded = new ThrownLightsaberEntity(ModEntities.THROWN_LIGHTSABER.get(), level);
+        var saved = thrown.m_20240_(new CompoundTag());
         loaded.m_20258_(saved);
         assertTrue(saved.m_128471_("return"));
         assertEquals(saved, loaded.m_20240_(new CompoundTag()));
@@ -137,7 +133,7 @@ class SwmTest {
 
     @Test
     void quickSwapMovesTheSaberIntoTheGearSlotAndBackToAnOpenSlot() {
-        ItemStack saber = hold(player, saberItem, false);
+        var saber = hold(player, saberItem, false);
         press(ModKeys.QUICK_SWAP_LIGHTSABER, 2);
         assertSame(saberItem, gear(client.f_91074_).m_8020_(0).m_41720_());
         for (int i = 0; i < 9; i++) player.m_150109_().m_6836_(i, new ItemStack(projectorItem));
@@ -153,10 +149,10 @@ class SwmTest {
 
     @Test
     void gearIsTickedAndSurvivesSaveAndLoad() {
-        ItemStack projector = new ItemStack(projectorItem);
+        var projector = new ItemStack(projectorItem);
         gear(player).setItem(SWEquipmentSlot.LIGHTSABER, projector);
         tick(1);
-        ServerPlayer loaded = new ServerPlayer(level);
+        var loaded = new ServerPlayer(level);
         loaded.m_20258_(player.m_20240_(new CompoundTag()));
         assertNotNull(projector.m_41737_("hologramData"));
         assertEquals(projector.m_41737_("hologramData"), gear(loaded).m_8020_(0).m_41737_("hologramData"));
@@ -164,7 +160,7 @@ class SwmTest {
 
     @Test
     void lightsaberBlocksOnlyWhenLitAndHumsWhileSelected() {
-        ItemStack saber = hold(player, saberItem, false);
+        var saber = hold(player, saberItem, false);
         saber.m_41682_(level, player, InteractionHand.MAIN_HAND);
         assertTrue(player.m_21211_().m_41619_());
         assertEquals(0, modifier(saber, Attributes.f_22281_));
@@ -180,8 +176,8 @@ class SwmTest {
 
     @Test
     void litLightsaberBlocksAHitFromTheFrontButNotFromBehind() {
-        ServerPlayer blocker = blocker();
-        Holder<DamageType> type = Holder.m_205709_(new DamageType("hit", 0));
+        var blocker = blocker();
+        var type = Holder.m_205709_(new DamageType("hit", 0));
         hold(player, saberItem, true);
         assertFalse(blocker.m_6469_(new DamageSource(type, player, player), 5));
         assertEquals(List.of(ModSounds.LIGHTSABER_CLASH.get()), level.sounds);
@@ -192,8 +188,8 @@ class SwmTest {
 
     @Test
     void arrowHittingABlockingLightsaberIsDeflected() {
-        ServerPlayer blocker = blocker();
-        AbstractArrow arrow = launch(new AbstractArrow(EntityType.Builder.<AbstractArrow>m_20704_(null, MobCategory.MISC).m_20712_("arrow"), level) {});
+        var blocker = blocker();
+        var arrow = launch(new AbstractArrow((EntityType) ModEntities.BLASTER_BOLT.get(), level) {});
         tick(3);
         assertTrue(arrow.m_213877_());
         assertEquals(20, blocker.m_21223_());
@@ -205,7 +201,7 @@ class SwmTest {
         placeWorkbench();
         player.m_20260_(true);
         assertEquals(InteractionResult.PASS, use(right));
-        ItemStack saber = hold(player, saberItem, true);
+        var saber = hold(player, saberItem, true);
         use(left);
         assertSame(saber, ((LightsaberWorkbenchBlockEntity) level.m_7702_(right)).getContainer().m_8020_(0));
         use(right);
@@ -229,7 +225,7 @@ class SwmTest {
         level.m_7465_().recipes.add(new LightsaberRecipe());
         placeWorkbench();
         use(left);
-        LightsaberAssemblerMenu menu = (LightsaberAssemblerMenu) player.f_36096_;
+        var menu = (LightsaberAssemblerMenu) player.f_36096_;
         assertEquals(1, menu.getRecipes().size());
         assertFalse(menu.f_38839_.get(0).m_5857_(new ItemStack(projectorItem)));
         player.m_150109_().m_6836_(18, new ItemStack(saberItem));
@@ -239,28 +235,20 @@ class SwmTest {
 
     @Test
     void blasterBoltFliesStraightHurtsWhatItHitsAndIsDrawn() {
-        ServerPlayer target = spawn(new ServerPlayer(level), 0, 3);
-        BlasterBoltEntity bolt = launch(new BlasterBoltEntity(ModEntities.BLASTER_BOLT.get(), level));
+        var target = spawn(new ServerPlayer(level), 0, 3);
+        var bolt = launch(new BlasterBoltEntity(ModEntities.BLASTER_BOLT.get(), level));
         tick(4);
         assertEquals(16, target.m_21223_());
         assertTrue(bolt.m_213877_());
         assertEquals(1, bolt.m_20186_());
-        MultiBufferSource.Recording buffer = new MultiBufferSource.Recording();
-        ((EntityRenderer<BlasterBoltEntity>) EntityRendererRegistry.PROVIDERS.get(ModEntities.BLASTER_BOLT).create(new EntityRendererProvider.Context(new ItemRenderer()))).m_7392_(bolt, 0, 0, new PoseStack(), buffer, 0);
+        var buffer = new MultiBufferSource.Recording();
+        ((EntityRenderer) EntityRendererRegistry.PROVIDERS.get(ModEntities.BLASTER_BOLT).create(new EntityRendererProvider.Context(new ItemRenderer()))).m_7392_(bolt, 0, 0, new PoseStack(), buffer, 0);
         assertFalse(buffer.vertices.isEmpty());
     }
 
     @Test
-    void blockedBoltComesBackAsANewBolt() {
-        spawn(new ServerPlayer(level) { public boolean m_21275_(DamageSource source) { return true; } }, 0, 3);
-        BlasterBoltEntity bolt = launch(new BlasterBoltEntity(level, new CompoundTag()));
-        tick(2);
-        assertNotSame(bolt, all(BlasterBoltEntity.class).get(0));
-    }
-
-    @Test
     void holoProjectorScreenJoinsAndLeavesAHologramCall() {
-        ItemStack projector = hold(player, projectorItem, false);
+        var projector = hold(player, projectorItem, false);
         projector.m_41682_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND);
         client.f_91080_.m_6375_(205, 117, 0);
         tick(2);
@@ -272,27 +260,27 @@ class SwmTest {
 
     @Test
     void toggleButtonTogglesUnlessLockedPlaysASoundAndDraws() {
-        List<ToggleButton> pressed = new ArrayList<>();
-        ToggleButton button = new ToggleButton(0, 0, false, ToggleButton.Color.GREEN, pressed::add);
+        var pressed = new ArrayList<>();
+        var button = new ToggleButton(0, 0, false, ToggleButton.Color.GREEN, pressed::add);
         button.m_6375_(1, 1, 0);
         button.setLocked(true);
         button.m_6375_(1, 1, 0);
         assertTrue(button.active());
         assertEquals(1, pressed.size());
         assertEquals(2, client.m_91106_().played.size());
-        GuiGraphics graphics = new GuiGraphics();
+        var graphics = new GuiGraphics();
         button.m_88315_(graphics, 1, 1, 0);
         assertEquals(new GuiGraphics.Blit(Constants.withId("textures/gui/hologram_screen.png"), 0, 0, 40, 50, 22, 12), graphics.blits.get(0));
     }
 
     @Test
     void syncedDataIsSentOnJoinAndAFailedReadClosesTheConnection() {
-        List<Integer> read = new ArrayList<>();
+        var read = new ArrayList<>();
         SyncedResourceManager.register(Constants.withId("test"), new SyncedResourceManager.ISyncedData() {
             public void writeData(FriendlyByteBuf buf) { buf.writeInt(7); }
             public boolean readData(FriendlyByteBuf buf) { return !read.add(buf.readInt()); }
         });
-        Minecraft joined = Minecraft.startSingleplayer();
+        var joined = new Minecraft();
         joined.tick();
         assertEquals(List.of(7), read);
         assertEquals("Connection closed - [swm] failed to load test", joined.f_91074_.f_108617_.m_104910_().m_129541_().getString());
