@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.network.syncher;
-public record EntityDataAccessor<T>(int id) {}
+public class EntityDataAccessor<T> {}

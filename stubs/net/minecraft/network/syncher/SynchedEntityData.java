@@ -2,9 +2,8 @@
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
-static int ids;
 Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializers.EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(ids++); }
+public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializers.EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }

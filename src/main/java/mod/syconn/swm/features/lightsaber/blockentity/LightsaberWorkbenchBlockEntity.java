@@ -23,9 +23,9 @@ public class LightsaberWorkbenchBlockEntity extends BlockEntity {
 
     public boolean hasItem() { return !this.container.m_8020_(0).m_41619_(); }
 
-    public ItemStack removeItem() { return this.container.m_8016_(0); }
+    public ItemStack removeItem() { this.m_6596_(); return this.container.m_8016_(0); }
 
-    public void addItem(Player player, InteractionHand hand) { this.container.m_6836_(0, player.m_21120_(hand)); player.m_21008_(hand, ItemStack.f_41583_); }
+    public void addItem(Player player, InteractionHand hand) { this.container.m_6836_(0, player.m_21120_(hand)); player.m_21008_(hand, ItemStack.f_41583_); this.m_6596_(); }
 
     public SimpleContainer getContainer() { return this.container; }
 
