@@ -3,13 +3,10 @@ package host;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
-import net.minecraftforge.fml.common.*;
 import org.spongepowered.asm.mixin.transformer.meta.*;
 public class Example {
 public static void main(String[] args) throws Exception {
-Class<?> mod = Class.forName("mod.syconn.swm.Swm");
-System.out.println("Loading mod " + mod.getAnnotation(Mod.class).value());
-mod.getConstructor().newInstance();
+Class.forName("mod.syconn.swm.Swm").getConstructor().newInstance();
 Minecraft client = new Minecraft();
 for (int i = 0; i < 20; i++) client.tick();
 Registry.ALL.forEach((key, registry) -> System.out.println("Registry " + key.m_135782_() + ": " + registry.entries.keySet()));

@@ -1,5 +1,6 @@
 package mod.syconn.swm;
 
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
@@ -60,7 +61,7 @@ class SwmTest {
     ItemStack hold(Player holder, Item item, boolean lit) {
         ItemStack stack = new ItemStack(item);
         if (lit) LightsaberTag.update(stack, LightsaberTag::toggle);
-        holder.m_21008_(InteractionHand.MAIN_HAND, stack);
+        holder.m_21008_(MAIN_HAND, stack);
         return stack;
     }
 
@@ -74,18 +75,18 @@ class SwmTest {
         ServerPlayer blocker = spawn(new ServerPlayer(level), 0, 3);
         blocker.m_146922_(180);
         hold(blocker, saberItem, true);
-        blocker.m_6672_(InteractionHand.MAIN_HAND);
+        blocker.m_6672_(MAIN_HAND);
         return blocker;
     }
 
     <T extends Entity> T launch(T projectile) { projectile.m_20256_(new Vec3(0, 0, 1)); return spawn(projectile, 1, 1); }
 
     InteractionResult use(BlockPos pos) {
-        return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+        return level.m_8055_(pos).m_60664_(level, player, MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
     }
 
     void placeWorkbench() {
-        hold(player, ModItems.LIGHTSABER_WORKBENCH.get(), false).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, left.m_121945_(Direction.DOWN), false)));
+        hold(player, ModItems.LIGHTSABER_WORKBENCH.get(), false).m_41661_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, left.m_121945_(Direction.DOWN), false)));
     }
 
     SWGear gear(Player of) { return ((SWGear.SWGearAccess) of).swm$getSWGear(); }
@@ -122,13 +123,15 @@ class SwmTest {
         assertSame(saberItem, player.m_21205_().m_41720_());
         assertEquals(20, player.m_21223_());
         assertTrue(level.sounds.containsAll(List.of(ModSounds.LIGHTSABER_IMPACT.get(), ModSounds.LIGHTSABER_RETURN.get())));
-        var thrown = spawn(new ThrownLightsaberEntity(level, player, InteractionHand.OFF_HAND), 0, 10);
+        hold(player, saberItem, true);
+        var thrown = spawn(new ThrownLightsaberEntity(level, player, MAIN_HAND), 0, 10);
         var loaded = new ThrownLightsaberEntity(ModEntities.THROWN_LIGHTSABER.get(), level);
         thrown.m_8119_();
         var saved = thrown.m_20240_(new CompoundTag());
         loaded.m_20258_(saved);
         assertTrue(saved.m_128471_("return"));
         assertEquals(saved, loaded.m_20240_(new CompoundTag()));
+        assertEquals(8, LightsaberTag.getOrCreate(loaded.getItem()).transition);
     }
 
     @Test
@@ -161,11 +164,11 @@ class SwmTest {
     @Test
     void lightsaberBlocksOnlyWhenLitAndHumsWhileSelected() {
         var saber = hold(player, saberItem, false);
-        saber.m_41682_(level, player, InteractionHand.MAIN_HAND);
+        saber.m_41682_(level, player, MAIN_HAND);
         assertTrue(player.m_21211_().m_41619_());
         assertEquals(0, modifier(saber, Attributes.f_22281_));
         LightsaberTag.update(saber, LightsaberTag::toggle);
-        saber.m_41682_(level, player, InteractionHand.MAIN_HAND);
+        saber.m_41682_(level, player, MAIN_HAND);
         assertSame(saber, player.m_21211_());
         assertEquals(7, modifier(saber, Attributes.f_22281_));
         assertEquals(-2.4, modifier(saber, Attributes.f_22283_));
@@ -221,16 +224,20 @@ class SwmTest {
     }
 
     @Test
-    void assemblerMenuTakesOnlyLightsabersMovesStacksAndListsRecipes() {
+    void workbenchMenusTakeOnlyLightsabersMoveStacksAndListRecipes() {
         level.m_7465_().recipes.add(new LightsaberRecipe());
         placeWorkbench();
-        use(left);
-        var menu = (LightsaberAssemblerMenu) player.f_36096_;
-        assertEquals(1, menu.getRecipes().size());
-        assertFalse(menu.f_38839_.get(0).m_5857_(new ItemStack(projectorItem)));
-        player.m_150109_().m_6836_(18, new ItemStack(saberItem));
-        menu.m_7648_(player, 10);
-        assertSame(saberItem, player.m_150109_().m_8020_(9).m_41720_());
+        var bench = (LightsaberWorkbenchBlockEntity) level.m_7702_(right);
+        for (var pos : List.of(right, left)) {
+            use(pos);
+            player.m_150109_().m_6836_(18, new ItemStack(saberItem));
+            player.f_36096_.m_7648_(player, 10);
+            assertTrue(bench.hasItem());
+            player.f_36096_.m_7648_(player, 0);
+            assertFalse(bench.hasItem());
+        }
+        assertEquals(1, ((LightsaberAssemblerMenu) player.f_36096_).getRecipes().size());
+        assertFalse(player.f_36096_.f_38839_.get(0).m_5857_(new ItemStack(projectorItem)));
     }
 
     @Test
@@ -249,7 +256,7 @@ class SwmTest {
     @Test
     void holoProjectorScreenJoinsAndLeavesAHologramCall() {
         var projector = hold(player, projectorItem, false);
-        projector.m_41682_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND);
+        projector.m_41682_(client.f_91073_, client.f_91074_, MAIN_HAND);
         client.f_91080_.m_6375_(205, 117, 0);
         tick(2);
         assertEquals(player.m_20148_(), HologramTag.getOrCreate(projector).uuid);

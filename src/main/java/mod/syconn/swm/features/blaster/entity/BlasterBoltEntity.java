@@ -19,7 +19,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
@@ -65,7 +64,7 @@ public class BlasterBoltEntity extends ThrowableProjectile {
 
         // A blocked shot is sent back along the blocker's view direction
         if (entity instanceof LivingEntity livingEntity && livingEntity.m_21275_(damageSource)) {
-            deflect((Player) entity);
+            deflect(livingEntity);
         }
         else {
             if (!entity.m_7306_(this.m_19749_())) {
@@ -87,12 +86,11 @@ public class BlasterBoltEntity extends ThrowableProjectile {
         this.m_146870_();
     }
 
-    private void deflect(Player player) {
-        // The copy is built with the level-and-tag constructor, so only the blaster data carries
-        // over; it is then aimed from the player's two rotation values with the arguments 0, 3 and
-        // 1.
-        BlasterBoltEntity bolt = new BlasterBoltEntity(m_9236_(), this.f_19804_.m_135370_(BLASTER_DATA));
-        bolt.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 3, 1);
+    private void deflect(LivingEntity entity) {
+        // The copy is shot by the blocker, so it starts there and only the blaster data carries
+        // over; it is then aimed from the blocker's two rotation values with the arguments 0, 3, 1.
+        BlasterBoltEntity bolt = new BlasterBoltEntity(entity, this.f_19804_.m_135370_(BLASTER_DATA));
+        bolt.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 1);
         m_9236_().m_7967_(bolt);
     }
 

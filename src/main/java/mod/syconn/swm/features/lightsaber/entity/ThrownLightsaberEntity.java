@@ -142,6 +142,7 @@ public class ThrownLightsaberEntity extends ThrowableProjectile {
         super.m_7378_(tag);
         this.returning = tag.m_128471_("return");
         this.hand = NBTUtil.getEnum(InteractionHand.class, tag.m_128469_("hand"));
+        this.f_19804_.m_135381_(LIGHTSABER_DATA, tag.m_128469_("lightsaber"));
     }
 
     @Override
@@ -149,6 +150,7 @@ public class ThrownLightsaberEntity extends ThrowableProjectile {
         super.m_7380_(tag);
         tag.m_128379_("return", this.returning);
         tag.m_128365_("hand", NBTUtil.putEnum(this.hand));
+        tag.m_128365_("lightsaber", this.f_19804_.m_135370_(LIGHTSABER_DATA));
     }
 
     @Override

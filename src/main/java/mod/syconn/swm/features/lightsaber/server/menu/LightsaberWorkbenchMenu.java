@@ -68,18 +68,20 @@ public class LightsaberWorkbenchMenu extends AbstractContainerMenu {
             ItemStack rawStack = quickMovedSlot.m_7993_();
             quickMovedStack = rawStack.m_41777_();
 
-            if (quickMovedSlotIndex >= 5 && quickMovedSlotIndex < 41) {
-                if (!this.m_38903_(rawStack, 1, 5, false)) {
-                    if (quickMovedSlotIndex < 32) {
-                        if (!this.m_38903_(rawStack, 32, 41, false)) {
+            if (quickMovedSlotIndex >= 1 && quickMovedSlotIndex < 37) {
+                if (!this.m_38903_(rawStack, 0, 1, false)) {
+                    if (quickMovedSlotIndex < 28) {
+                        if (!this.m_38903_(rawStack, 28, 37, false)) {
                             return ItemStack.f_41583_;
                         }
                     } else {
-                        if (!this.m_38903_(rawStack, 5, 32, false)) {
+                        if (!this.m_38903_(rawStack, 1, 28, false)) {
                             return ItemStack.f_41583_;
                         }
                     }
                 }
+            } else if (!this.m_38903_(rawStack, 1, 37, false)) {
+                return ItemStack.f_41583_;
             }
 
             if (rawStack.m_41619_()) {
