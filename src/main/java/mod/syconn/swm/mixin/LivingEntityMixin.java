@@ -30,18 +30,16 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class LivingEntityMixin {
     @Shadow @Nullable private DamageSource f_20958_;
     @Shadow private long f_20930_;
-    @Unique private final LivingEntity starWarsMod$LivingEntity = ((LivingEntity) (Object) this);
+    @Unique private final LivingEntity starWarsMod$LivingEntity = (LivingEntity) (Object) this;
 
     @Inject(method = "isDamageSourceBlocked", at = @At("HEAD"), cancellable = true)
     public void isDamageSourceBlocked(DamageSource damageSource, CallbackInfoReturnable<Boolean> cir) {
-        LivingEntity livingEntity = ((LivingEntity) (Object) this);
-
-        if (!damageSource.m_269533_(DamageTypeTags.f_276146_) && livingEntity.m_21211_().m_41720_() instanceof LightsaberItem) {
-            LightsaberTag lightsaberTag = LightsaberTag.getOrCreate(livingEntity.m_21211_());
+        if (!damageSource.m_269533_(DamageTypeTags.f_276146_) && this.starWarsMod$LivingEntity.m_21211_().m_41720_() instanceof LightsaberItem) {
+            LightsaberTag lightsaberTag = LightsaberTag.getOrCreate(this.starWarsMod$LivingEntity.m_21211_());
             Vec3 sourcePos = damageSource.m_7270_();
             if (sourcePos != null) {
-                Vec3 lookVec = livingEntity.m_20252_(1.0F);
-                Vec3 angleBetweenEntities = sourcePos.m_82505_(livingEntity.m_20182_()).m_82541_();
+                Vec3 lookVec = this.starWarsMod$LivingEntity.m_20252_(1.0F);
+                Vec3 angleBetweenEntities = sourcePos.m_82505_(this.starWarsMod$LivingEntity.m_20182_()).m_82541_();
                 angleBetweenEntities = new Vec3(angleBetweenEntities.f_82479_, 0.0D, angleBetweenEntities.f_82481_);
                 if (angleBetweenEntities.m_82526_(lookVec) < 0.0D) {
                     cir.setReturnValue(lightsaberTag.active);

@@ -33,7 +33,7 @@ public class KeyHandler {
                 var capability = ((SWGear.SWGearAccess) player).swm$getSWGear();
 
                 Network.CHANNEL.sendToServer(new ToggleEquipmentSlotPacket(newIndex, player.m_150109_().f_35977_, slot));
-                if (!capability.getItemFromSlot(slot).m_41619_() && !capability.getItemFromSlot(slot).m_41619_() && newIndex != -1)
+                if (!capability.getItemFromSlot(slot).m_41619_() && newIndex != -1)
                     player.m_150109_().f_35977_ = newIndex;
             }
         }

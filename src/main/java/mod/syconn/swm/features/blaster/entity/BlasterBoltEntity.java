@@ -75,9 +75,9 @@ public class BlasterBoltEntity extends ThrowableProjectile {
                         return;
                     }
 
-                    if (entity instanceof LivingEntity livingTarget && this.m_19749_() instanceof LivingEntity) {
-                        EnchantmentHelper.m_44823_(livingTarget, this.m_19749_());
-                        EnchantmentHelper.m_44896_((LivingEntity) this.m_19749_(), livingTarget);
+                    if (entity instanceof LivingEntity livingTarget && this.m_19749_() instanceof LivingEntity owner) {
+                        EnchantmentHelper.m_44823_(livingTarget, owner);
+                        EnchantmentHelper.m_44896_(owner, livingTarget);
                     }
                 }
             }

@@ -111,9 +111,9 @@ public class ThrownLightsaberEntity extends ThrowableProjectile {
             }
 
             if (entity instanceof LivingEntity livingEntity) {
-                if (owner instanceof LivingEntity) {
+                if (owner instanceof LivingEntity livingOwner) {
                     EnchantmentHelper.m_44823_(livingEntity, owner);
-                    EnchantmentHelper.m_44896_((LivingEntity) owner, livingEntity);
+                    EnchantmentHelper.m_44896_(livingOwner, livingEntity);
                 }
 
                 this.m_5496_(ModSounds.LIGHTSABER_IMPACT.get(), 0.5F, 1.0F);

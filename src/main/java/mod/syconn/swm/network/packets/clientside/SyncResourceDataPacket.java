@@ -25,8 +25,7 @@ public class SyncResourceDataPacket {
 
     public SyncResourceDataPacket(FriendlyByteBuf buf){
         this.id = buf.m_130281_();
-        int readableBytes = buf.m_130242_();
-        this.data = new FriendlyByteBuf(Unpooled.wrappedBuffer(buf.readBytes(readableBytes)));
+        this.data = new FriendlyByteBuf(Unpooled.wrappedBuffer(buf.readBytes(buf.m_130242_())));
     }
 
     public void encode(FriendlyByteBuf buf){

@@ -12,7 +12,6 @@ import mod.syconn.swm.utils.interfaces.IEquipmentItem;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 public class ToggleEquipmentSlotPacket {
     private final int openSlot;
@@ -46,9 +45,8 @@ public class ToggleEquipmentSlotPacket {
             final Player player = context.get().getPlayer();
             if(player != null){
                 final SWGear gear = ((SWGear.SWGearAccess)player).swm$getSWGear();
-                final Item heldItem;
                 // Equip the selected item into an empty gear slot, otherwise move the equipped item into the open hotbar slot
-                if(gear.getItemFromSlot(this.equipmentSlot).m_41619_() && isInventorySlot(player, this.selectedSlot) && (heldItem = player.m_150109_().m_8020_(this.selectedSlot).m_41720_()) instanceof IEquipmentItem item && item.getSWEquipmentSlot().equals(this.equipmentSlot)) gear.setItem(this.equipmentSlot, player.m_150109_().m_8016_(this.selectedSlot));
+                if(gear.getItemFromSlot(this.equipmentSlot).m_41619_() && isInventorySlot(player, this.selectedSlot) && player.m_150109_().m_8020_(this.selectedSlot).m_41720_() instanceof IEquipmentItem item && item.getSWEquipmentSlot().equals(this.equipmentSlot)) gear.setItem(this.equipmentSlot, player.m_150109_().m_8016_(this.selectedSlot));
                 else if(!gear.getItemFromSlot(this.equipmentSlot).m_41619_() && this.openSlot < 9 && isInventorySlot(player, this.openSlot) && player.m_150109_().m_8020_(this.openSlot).m_41619_()){
                     player.m_150109_().m_6836_(openSlot, gear.removeItemNoUpdate(this.equipmentSlot));
                     player.m_150109_().f_35977_ = this.openSlot;

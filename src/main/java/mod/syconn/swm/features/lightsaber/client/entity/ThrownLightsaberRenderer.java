@@ -40,8 +40,7 @@ public class ThrownLightsaberRenderer extends EntityRenderer<ThrownLightsaberEnt
         poseStack.m_252880_(0, 0.5F * entity.m_20192_(), 0);
 
         // Align the item with the flight direction, then spin it around that axis
-        Vec3 velocity = entity.m_20184_();
-        velocity = velocity.m_82541_();
+        Vec3 velocity = entity.m_20184_().m_82541_();
         // Yaw comes from the horizontal parts of the unit velocity and pitch from its vertical
         // part. For velocity (0, 0, 1) both are 0, so the X turn below is a full π/2.
         float bYaw = (float) Math.atan2(velocity.f_82479_, velocity.f_82481_);
@@ -51,7 +50,7 @@ public class ThrownLightsaberRenderer extends EntityRenderer<ThrownLightsaberEnt
         poseStack.m_252781_(new Quaternionf().rotationX((float) Math.PI / 2 - bPitch));
         // The spin value grows by 31 per tick of f_19797_ plus partialTick and is negated. At
         // f_19797_ 2 and partialTick 0.5, the value passed to MathUtil.toRadians is -77.5.
-        poseStack.m_252781_(new Quaternionf().rotationZ(MathUtil.toRadians(-((float) entity.f_19797_ + partialTick) * 31)));
+        poseStack.m_252781_(new Quaternionf().rotationZ(MathUtil.toRadians(-(entity.f_19797_ + partialTick) * 31)));
 
         itemRenderer.m_269128_(entity.getItem(), ItemDisplayContext.NONE, packedLight, OverlayTexture.f_118083_, poseStack, buffer, entity.m_9236_(), entity.m_19879_());
 

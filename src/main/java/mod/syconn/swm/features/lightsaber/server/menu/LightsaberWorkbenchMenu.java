@@ -27,7 +27,7 @@ public class LightsaberWorkbenchMenu extends AbstractContainerMenu {
 
     public LightsaberWorkbenchMenu(int containerId, Inventory inventory, BlockPos pos) {
         super(ModMenus.LIGHTSABER_WORKBENCH.get(), containerId);
-        this.blockEntity = (LightsaberWorkbenchBlockEntity) inventory.f_35978_.m_9236_().m_141902_(pos, ModBlockEntities.LIGHTSABER_WORKBENCH.get()).orElseThrow();
+        this.blockEntity = inventory.f_35978_.m_9236_().m_141902_(pos, ModBlockEntities.LIGHTSABER_WORKBENCH.get()).orElseThrow();
 
         this.m_38897_(new SpecificSlot(blockEntity.getContainer(), 0, 14, 63, LightsaberItem.class));
 
