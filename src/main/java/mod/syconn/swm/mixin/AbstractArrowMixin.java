@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class AbstractArrowMixin {
 
     @Inject(method = "onHitEntity", at = @At("HEAD"), cancellable = true)
-    public void arrowHitEntity(EntityHitResult hitResult, CallbackInfo i) {
+    public void arrowHitEntity(EntityHitResult hitResult, CallbackInfo ci) {
         AbstractArrow arrow = (AbstractArrow) (Object) this;
 
         Entity owner = arrow.m_19749_();
@@ -35,7 +35,7 @@ public class AbstractArrowMixin {
         if (hitResult.m_82443_() instanceof LivingEntity living && (living.m_21275_(damageSource) && living.m_21211_().m_150930_(ModItems.LIGHTSABER.get()))) {
             arrow.m_146870_();
             LightsaberAudio.playDeflectAudio(living.m_9236_(), living.m_20097_().m_7494_());
-            i.cancel();
+            ci.cancel();
         }
     }
 }

@@ -39,9 +39,9 @@ public class LivingEntityMixin {
             Vec3 sourcePos = damageSource.m_7270_();
             if (sourcePos != null) {
                 Vec3 lookVec = this.starWarsMod$LivingEntity.m_20252_(1.0F);
-                Vec3 angleBetweenEntities = sourcePos.m_82505_(this.starWarsMod$LivingEntity.m_20182_()).m_82541_();
-                angleBetweenEntities = new Vec3(angleBetweenEntities.f_82479_, 0.0D, angleBetweenEntities.f_82481_);
-                if (angleBetweenEntities.m_82526_(lookVec) < 0.0D) {
+                Vec3 direction = sourcePos.m_82505_(this.starWarsMod$LivingEntity.m_20182_()).m_82541_();
+                direction = new Vec3(direction.f_82479_, 0.0D, direction.f_82481_);
+                if (direction.m_82526_(lookVec) < 0.0D) {
                     cir.setReturnValue(lightsaberTag.active);
                 }
             }
@@ -50,29 +50,29 @@ public class LivingEntityMixin {
     }
 
     @Inject(method = "hurt", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/level/Level;broadcastEntityEvent(Lnet/minecraft/world/entity/Entity;B)V"), cancellable = true)
-    public void overrideBlockSound(DamageSource damageSource, float amount, CallbackInfoReturnable<Boolean> cir, @Local(ordinal = 0) boolean flag, @Local(ordinal = 2) float l, @Local Entity entity) {
+    public void overrideBlockSound(DamageSource damageSource, float amount, CallbackInfoReturnable<Boolean> cir, @Local(ordinal = 0) boolean blocked, @Local(ordinal = 2) float blockedDamage, @Local Entity entity) {
         if (this.starWarsMod$LivingEntity.m_21205_().m_150930_(ModItems.LIGHTSABER.get())) {
             if (damageSource.m_7640_() instanceof LivingEntity livingEntity && livingEntity.m_21205_().m_150930_(ModItems.LIGHTSABER.get())) {
                 this.starWarsMod$LivingEntity.m_9236_().m_5594_(null, damageSource.m_7639_().m_20097_().m_7494_(), ModSounds.LIGHTSABER_CLASH.get(), SoundSource.PLAYERS, 0.25F, 1);
             } else LightsaberAudio.playDeflectAudio(this.starWarsMod$LivingEntity.m_9236_(), this.starWarsMod$LivingEntity.m_20097_().m_7494_());
-            boolean blocked = !flag || amount > 0.0F;
-            if (blocked) {
+            boolean hurt = !blocked || amount > 0.0F;
+            if (hurt) {
                 this.f_20958_ = damageSource;
                 this.f_20930_ = this.starWarsMod$LivingEntity.m_9236_().m_46467_();
             }
 
             if (this.starWarsMod$LivingEntity instanceof ServerPlayer serverPlayer) {
-                CriteriaTriggers.f_10574_.m_35174_(serverPlayer, damageSource, amount, amount, flag);
-                if (l > 0.0F && l < 3.4028235E37F) {
-                    serverPlayer.m_36222_(Stats.f_12932_, Math.round(l * 10.0F));
+                CriteriaTriggers.f_10574_.m_35174_(serverPlayer, damageSource, amount, amount, blocked);
+                if (blockedDamage > 0.0F && blockedDamage < 3.4028235E37F) {
+                    serverPlayer.m_36222_(Stats.f_12932_, Math.round(blockedDamage * 10.0F));
                 }
             }
 
             if (entity instanceof ServerPlayer serverPlayer) {
-                CriteriaTriggers.f_10573_.m_60112_(serverPlayer, this.starWarsMod$LivingEntity, damageSource, amount, amount, flag);
+                CriteriaTriggers.f_10573_.m_60112_(serverPlayer, this.starWarsMod$LivingEntity, damageSource, amount, amount, blocked);
             }
 
-            cir.setReturnValue(blocked);
+            cir.setReturnValue(hurt);
         }
     }
 

@@ -30,10 +30,10 @@ public class KeyHandler {
             if (GameInstance.getClient().f_91080_ == null) {
                 var newIndex = findOpenHotbarSlot(player);
                 var slot = IEquipmentItem.SWEquipmentSlot.LIGHTSABER;
-                var capability = ((SWGear.SWGearAccess) player).swm$getSWGear();
+                var gear = ((SWGear.SWGearAccess) player).swm$getSWGear();
 
                 Network.CHANNEL.sendToServer(new ToggleEquipmentSlotPacket(newIndex, player.m_150109_().f_35977_, slot));
-                if (!capability.getItemFromSlot(slot).m_41619_() && newIndex != -1)
+                if (!gear.getItemFromSlot(slot).m_41619_() && newIndex != -1)
                     player.m_150109_().f_35977_ = newIndex;
             }
         }

@@ -36,7 +36,7 @@ public class ThrownLightsaberEntity extends ThrowableProjectile {
     private static final EntityDataAccessor<CompoundTag> LIGHTSABER_DATA = SynchedEntityData.m_135353_(ThrownLightsaberEntity.class, EntityDataSerializers.f_135042_);
     private InteractionHand hand;
     private boolean returning = false;
-    private List<BlockPos> hitBlock = new ArrayList<>();
+    private List<BlockPos> hitBlocks = new ArrayList<>();
 
     public ThrownLightsaberEntity(EntityType<? extends ThrownLightsaberEntity> entityType, Level level) {
         super(entityType, level);
@@ -125,9 +125,9 @@ public class ThrownLightsaberEntity extends ThrowableProjectile {
     protected void m_8060_(BlockHitResult hitResult) {
         super.m_8060_(hitResult);
         this.returning = true;
-        if (!this.hitBlock.contains(hitResult.m_82425_()))
+        if (!this.hitBlocks.contains(hitResult.m_82425_()))
             this.m_5496_(ModSounds.LIGHTSABER_IMPACT2.get(), 0.2F, 1);
-        this.hitBlock.add(hitResult.m_82425_());
+        this.hitBlocks.add(hitResult.m_82425_());
     }
 
     @Override

@@ -47,9 +47,9 @@ public class LightsaberAmbientSoundInstance extends AbstractTickableSoundInstanc
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof LightsaberAmbientSoundInstance newObj)) {
+        if (!(obj instanceof LightsaberAmbientSoundInstance other)) {
             return false;
         }
-        return newObj.holder.equals(this.holder) && newObj.slot.equals(this.slot);
+        return other.holder.equals(this.holder) && other.slot.equals(this.slot);
     }
 }

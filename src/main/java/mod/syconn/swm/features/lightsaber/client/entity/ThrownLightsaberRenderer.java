@@ -43,11 +43,11 @@ public class ThrownLightsaberRenderer extends EntityRenderer<ThrownLightsaberEnt
         Vec3 velocity = entity.m_20184_().m_82541_();
         // Yaw comes from the horizontal parts of the unit velocity and pitch from its vertical
         // part. For velocity (0, 0, 1) both are 0, so the X turn below is a full π/2.
-        float bYaw = (float) Math.atan2(velocity.f_82479_, velocity.f_82481_);
-        float bPitch = (float) Math.asin(velocity.f_82480_);
+        float yaw = (float) Math.atan2(velocity.f_82479_, velocity.f_82481_);
+        float pitch = (float) Math.asin(velocity.f_82480_);
 
-        poseStack.m_252781_(new Quaternionf().rotationY(bYaw));
-        poseStack.m_252781_(new Quaternionf().rotationX((float) Math.PI / 2 - bPitch));
+        poseStack.m_252781_(new Quaternionf().rotationY(yaw));
+        poseStack.m_252781_(new Quaternionf().rotationX((float) Math.PI / 2 - pitch));
         // The spin value grows by 31 per tick of f_19797_ plus partialTick and is negated. At
         // f_19797_ 2 and partialTick 0.5, the value passed to MathUtil.toRadians is -77.5.
         poseStack.m_252781_(new Quaternionf().rotationZ(MathUtil.toRadians(-(entity.f_19797_ + partialTick) * 31)));

@@ -31,14 +31,14 @@ public class LightsaberWorkbenchMenu extends AbstractContainerMenu {
 
         this.m_38897_(new SpecificSlot(blockEntity.getContainer(), 0, 14, 63, LightsaberItem.class));
 
-        for (int l = 0; l < 3; ++l) {
-            for (int j1 = 0; j1 < 9; ++j1) {
-                this.m_38897_(new Slot(inventory, j1 + (l) * 9 + 9, 48 + j1 * 18, 159 + l * 18));
+        for (int row = 0; row < 3; ++row) {
+            for (int column = 0; column < 9; ++column) {
+                this.m_38897_(new Slot(inventory, column + row * 9 + 9, 48 + column * 18, 159 + row * 18));
             }
         }
 
-        for (int i1 = 0; i1 < 9; ++i1) {
-            this.m_38897_(new Slot(inventory, i1, 48 + i1 * 18, 217));
+        for (int column = 0; column < 9; ++column) {
+            this.m_38897_(new Slot(inventory, column, 48 + column * 18, 217));
         }
     }
 
