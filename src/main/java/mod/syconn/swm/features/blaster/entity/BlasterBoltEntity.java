@@ -3,8 +3,7 @@
  * synced entity data, with an empty tag as the default. The two tag-taking constructors store the
  * given tag once super(...) has set up the projectile. On hitting an entity, the shot is either
  * deflected by spawning a fresh bolt that copies the tag, or it deals 4 damage from
- * ModDamageSources.blaster to anything but its owner. In almost every path the bolt then ends with
- * m_146870_.
+ * ModDamageSources.blaster to anything but its owner. In almost every path the bolt is then discarded.
  */
 package mod.syconn.swm.features.blaster.entity;
 
@@ -69,7 +68,7 @@ public class BlasterBoltEntity extends ThrowableProjectile {
         else {
             if (!entity.m_7306_(this.m_19749_())) {
                 if (entity.m_6469_(damageSource, 4)) {
-                    // A hit on this one entity type returns before m_146870_, so in that case this
+                    // A hit on this one entity type returns before the discard, so in that case this
                     // method does not remove the bolt.
                     if (entity.m_6095_() == EntityType.f_20566_) {
                         return;

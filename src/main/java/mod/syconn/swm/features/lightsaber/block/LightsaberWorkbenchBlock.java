@@ -3,7 +3,7 @@
  * holds a LightsaberWorkbenchBlockEntity. The use, removal and menu paths reach that block entity
  * from either half through getBlockEntityPos. Using the block takes a lightsaber out, puts one in,
  * or opens a menu for the block entity's position. Removing the block drops the container
- * contents. A ticker is supplied only when level.f_46443_ is false.
+ * contents. A ticker is supplied only on the server.
  */
 package mod.syconn.swm.features.lightsaber.block;
 
@@ -63,15 +63,14 @@ public class LightsaberWorkbenchBlock extends TwoPartBlock implements IEntityBlo
         // The part without the block entity opens the assembler instead of the workbench
         boolean openAssembler = !(level.m_7702_(pos) instanceof LightsaberWorkbenchBlockEntity);
 
-        // The first matching branch wins: m_6047_ with an item stored takes it out; holding a
+        // The first matching branch wins: sneaking with an item stored takes it out; holding a
         // lightsaber while the bench is empty inserts it; a click on the half without the block
-        // entity opens the assembler; any other click without m_6047_ opens the workbench. With
-        // m_6047_ on the block-entity half of an empty bench, no branch matches and the result is
+        // entity opens the assembler; any other click without sneaking opens the workbench. With
+        // sneaking on the block-entity half of an empty bench, no branch matches and the result is
         // PASS.
         if (player instanceof ServerPlayer serverPlayer && level.m_7702_(getBlockEntityPos(level, pos, state)) instanceof LightsaberWorkbenchBlockEntity blockEntity) {
             if (player.m_6047_() && blockEntity.hasItem()) {
-                // If the chosen hand's stack passes m_41619_, the removed item goes into that
-                // hand's equipment slot; otherwise it is handed over through
+                // An empty chosen hand takes the removed item; otherwise it is handed over through
                 // ItemStackHooks.giveItem.
                 if (player.m_21120_(hand).m_41619_())
                     player.m_8061_((hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND), blockEntity.removeItem());
@@ -135,8 +134,6 @@ public class LightsaberWorkbenchBlock extends TwoPartBlock implements IEntityBlo
     }
 
     private BlockPos getBlockEntityPos(@NotNull Level level, BlockPos pos, BlockState state) {
-        // Example: on the half without a block entity, this returns the neighbour one step in
-        // getOtherPart(state)'s direction, where the block entity lives.
         return level.m_7702_(pos) instanceof LightsaberWorkbenchBlockEntity ? pos : pos.m_121945_(getOtherPart(state));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Draws a thrown lightsaber as its item stack, raised by half of m_20192_, turned to point along
+ * Draws a thrown lightsaber as its item stack, raised by half its eye height, turned to point along
  * its velocity and spun around that axis as it ages.
  */
 package mod.syconn.swm.features.lightsaber.client.entity;
@@ -41,15 +41,12 @@ public class ThrownLightsaberRenderer extends EntityRenderer<ThrownLightsaberEnt
 
         // Align the item with the flight direction, then spin it around that axis
         Vec3 velocity = entity.m_20184_().m_82541_();
-        // Yaw comes from the horizontal parts of the unit velocity and pitch from its vertical
-        // part. For velocity (0, 0, 1) both are 0, so the X turn below is a full π/2.
         float yaw = (float) Math.atan2(velocity.f_82479_, velocity.f_82481_);
         float pitch = (float) Math.asin(velocity.f_82480_);
 
         poseStack.m_252781_(new Quaternionf().rotationY(yaw));
         poseStack.m_252781_(new Quaternionf().rotationX((float) Math.PI / 2 - pitch));
-        // The spin value grows by 31 per tick of f_19797_ plus partialTick and is negated. At
-        // f_19797_ 2 and partialTick 0.5, the value passed to MathUtil.toRadians is -77.5.
+        // Spins 31 degrees a tick
         poseStack.m_252781_(new Quaternionf().rotationZ(MathUtil.toRadians(-(entity.f_19797_ + partialTick) * 31)));
 
         itemRenderer.m_269128_(entity.getItem(), ItemDisplayContext.NONE, packedLight, OverlayTexture.f_118083_, poseStack, buffer, entity.m_9236_(), entity.m_19879_());
