@@ -32,7 +32,7 @@ public class AbstractArrowMixin {
             }
         }
 
-        if (hitResult.m_82443_() instanceof LivingEntity living && (living.m_21275_(damageSource) && living.m_21211_().m_150930_(ModItems.LIGHTSABER.get()))) {
+        if (hitResult.m_82443_() instanceof LivingEntity living && living.m_21275_(damageSource) && living.m_21211_().m_150930_(ModItems.LIGHTSABER.get())) {
             arrow.m_146870_();
             LightsaberAudio.playDeflectAudio(living.m_9236_(), living.m_20097_().m_7494_());
             ci.cancel();

@@ -73,7 +73,7 @@ public class LightsaberWorkbenchBlock extends TwoPartBlock implements IEntityBlo
                 // An empty chosen hand takes the removed item; otherwise it is handed over through
                 // ItemStackHooks.giveItem.
                 if (player.m_21120_(hand).m_41619_())
-                    player.m_8061_((hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND), blockEntity.removeItem());
+                    player.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, blockEntity.removeItem());
                 else
                     ItemStackHooks.giveItem(serverPlayer, blockEntity.removeItem());
                 return InteractionResult.SUCCESS;
@@ -85,11 +85,11 @@ public class LightsaberWorkbenchBlock extends TwoPartBlock implements IEntityBlo
             else if (openAssembler) {
                 // The block entity's position, not the clicked one, is written into the extra
                 // buffer, so both halves open the menu for the same bench.
-                MenuRegistry.openExtendedMenu(serverPlayer, LightsaberAssemblerMenu.menu(getBlockEntityPos(level, pos, state)), (buffer -> buffer.m_130064_(getBlockEntityPos(level, pos, state))));
+                MenuRegistry.openExtendedMenu(serverPlayer, LightsaberAssemblerMenu.menu(getBlockEntityPos(level, pos, state)), buffer -> buffer.m_130064_(getBlockEntityPos(level, pos, state)));
                 return InteractionResult.SUCCESS;
             }
             else if (!player.m_6047_()) {
-                MenuRegistry.openExtendedMenu(serverPlayer, LightsaberWorkbenchMenu.menu(getBlockEntityPos(level, pos, state)), (buffer -> buffer.m_130064_(getBlockEntityPos(level, pos, state))));
+                MenuRegistry.openExtendedMenu(serverPlayer, LightsaberWorkbenchMenu.menu(getBlockEntityPos(level, pos, state)), buffer -> buffer.m_130064_(getBlockEntityPos(level, pos, state)));
                 return InteractionResult.SUCCESS;
             }
         }

@@ -12,7 +12,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 
 public class SyncResourceDataPacket {
     private final ResourceLocation id;
@@ -36,11 +35,8 @@ public class SyncResourceDataPacket {
 
     public void apply(Supplier<NetworkManager.PacketContext> context){
         context.get().queue(() -> {
-            final Player contextPlayer = context.get().getPlayer();
-            if(contextPlayer instanceof LocalPlayer player){
-                final SyncedResourceManager.ISyncedData data = SyncedResourceManager.getLoginDataSupplier(this.id);
-                final boolean synced = data.readData(this.data);
-                if(!synced) player.f_108617_.m_104910_().m_129507_(Component.m_237113_("Connection closed - [swm] failed to load " + this.id.m_135815_()));
+            if(context.get().getPlayer() instanceof LocalPlayer player){
+                if(!SyncedResourceManager.getLoginDataSupplier(this.id).readData(this.data)) player.f_108617_.m_104910_().m_129507_(Component.m_237113_("Connection closed - [swm] failed to load " + this.id.m_135815_()));
             }
         });
     }
